@@ -1,0 +1,116 @@
+package net.zalvaza.wmatm.gui.type;
+
+import java.util.Random;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiInventory;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Single card screen for the given player. It shows the name, the Height value, the Eyes and Donor
+ * labels, and the player model.
+ */
+public class GUILicense extends GuiScreen
+{
+    private final int bookImageHeight = 192;
+    private final int bookImageWidth = 245;
+    private int currPage = 0;
+    private float mousePosX;
+    private float mousePosY;
+    EntityPlayer player;
+    public static Random rand = new Random();
+    /**
+     * Static, drawn once when the class loads, in the range 1 to 5, and shared by every instance.
+     * Not read in this class.
+     */
+    public static int i = rand.nextInt(5) + 1;
+    /** Total number of pages in book. */
+    private static final int bookTotalPages = 1;
+
+    /**
+     * Static and shared; each constructor call overwrites index 0.
+     */
+    private static ResourceLocation[] bookPageTextures = new ResourceLocation[1];
+    private static String[] stringPageText = new String[bookTotalPages];
+
+    public GUILicense(EntityPlayer p) {
+        this.player = p;
+        String prefx = ":textures/gui/";
+        bookPageTextures[0] = new ResourceLocation("wmatm:textures/gui/license.png");
+    }
+
+    @SuppressWarnings("unchecked")
+	public void func_73866_w_()
+    {
+        this.field_146292_n.clear();
+        int offsetFromScreenLeft = (this.field_146294_l - this.bookImageWidth) / 2;
+    }
+
+    public void func_73876_c()
+    {
+
+    }
+
+    @Override
+    public void func_73863_a(int parWidth, int parHeight, float partialTicks)
+    {
+    	GL11.glColor4f(1, 1, 1, 1);
+        int centerX = (this.field_146294_l - parWidth) / 2;
+        int centerY = (this.field_146295_m - parHeight) / 2;
+        int offsetFromScreenLeft = (int)((this.field_146294_l - this.bookImageWidth) / 2.0F);
+
+            this.field_146297_k.func_110434_K().func_110577_a(bookPageTextures[0]);
+            // Region and texture size are both 176x106, so the whole image is drawn 1:1 at offset
+            // + 55, y 40.
+            this.func_146110_a(offsetFromScreenLeft + 55, 40, 0.0F, 0.0F, 176, 106, 176,106);
+            String stringPageIndicator = player.func_70005_c_();
+            int widthOfString = this.field_146289_q.func_78256_a(stringPageIndicator);
+            // Right-aligned so the name ends at offset + 245 - 85 = offset + 160.
+            this.field_146289_q.func_78276_b(stringPageIndicator, offsetFromScreenLeft - widthOfString + this.bookImageWidth - 44-41 , 127, 16777215);
+            String stringPageIndicators = "Height";
+            int widthOfStrings= this.field_146289_q.func_78256_a(stringPageIndicators);
+            this.field_146289_q.func_78276_b(stringPageIndicators, offsetFromScreenLeft - widthOfStrings + this.bookImageWidth - 44-30 , 52, 16777215);
+            float height = player.field_70131_O;
+            // String.valueOf prints the float as is, so 1.8F shows as "1.8". It ends at offset +
+            // 202.
+            String stringPageIndicators2 = String.valueOf(height);
+            int widthOfStrings2 = this.field_146289_q.func_78256_a(stringPageIndicators2);
+            this.field_146289_q.func_78276_b(stringPageIndicators2, offsetFromScreenLeft - widthOfStrings2 + this.bookImageWidth - 44+1 , 52, 16777215);
+            String stringPageIndicators3 = "Eyes";
+            int widthOfStrings3 = this.field_146289_q.func_78256_a(stringPageIndicators3);
+            this.field_146289_q.func_78276_b(stringPageIndicators3, offsetFromScreenLeft - widthOfStrings3 + this.bookImageWidth - 44-34 , 77, 16777215);
+            String stringPageIndicators4 = "Donor";
+            int widthOfStrings4 = this.field_146289_q.func_78256_a(stringPageIndicators4);
+            this.field_146289_q.func_78276_b(stringPageIndicators4, offsetFromScreenLeft - widthOfStrings4 + this.bookImageWidth - 44-30 , 103, 16777215);
+
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+        GlStateManager.func_179142_g();
+        // mousePosX and mousePosY are never written here, so they stay 0, and only centerX and
+        // centerY change the model's angle. Scale 30 draws it at offset + 105, y 110.
+        GuiInventory.func_147046_a(offsetFromScreenLeft + bookImageWidth - 105  - 35, 110, 30, centerX - 50 - mousePosX, centerY - 50 - mousePosY, player);
+
+        super.func_73863_a(parWidth, parHeight, partialTicks);
+    }
+
+    protected void func_146273_a(int parMouseX, int parMouseY, int parLastButtonClicked, long parTimeSinceMouseClick)
+    {
+    }
+
+    public void func_146281_b()
+    {
+
+    }
+
+    /**
+     * Returns true if this GUI should pause the game when it is displayed in single-player
+     */
+    public boolean func_73868_f()
+    {
+        return false;
+    }
+
+}
