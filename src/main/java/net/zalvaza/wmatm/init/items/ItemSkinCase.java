@@ -16,15 +16,15 @@ public class ItemSkinCase extends Item{
 
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
 	{
-		// The GUI opens only on the client. The stack is reduced on both sides so their counts
-		// agree.
+		// The GUI opens only on the client, where closing it uses up the case (GUISkinCase.randomSkin),
+		// so the stack is reduced here on the server only and each side takes one case.
 		if (worldIn.field_72995_K) {
 			playerIn.openGui(WMATMVehiclesMain.modInstance, 2, worldIn, 0, 0, 0);
 			// Picks a value from 1 to 5 inclusive each time the case is opened.
 			GUISkinCase.i = GUISkinCase.rand.nextInt(5) + 1;
+		} else {
+			--itemStackIn.field_77994_a;
 		}
-
-		--itemStackIn.field_77994_a;
 
 		return itemStackIn;
 	}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.8 (not the game itself): a kind of entity attribute with its default and range.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+    final String name;
+    final double defaultValue, min, max;
+
+    public IAttribute(String name, double defaultValue, double min, double max) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.min = min;
+        this.max = max;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

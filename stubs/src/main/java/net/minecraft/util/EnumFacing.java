@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.8 (not the game itself): the six block faces and their offsets.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    final int offsetX, offsetY, offsetZ;
+
+    EnumFacing(int x, int y, int z) {
+        this.offsetX = x;
+        this.offsetY = y;
+        this.offsetZ = z;
+    }
+}
