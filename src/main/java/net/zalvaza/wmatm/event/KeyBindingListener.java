@@ -53,7 +53,7 @@ public class KeyBindingListener {
 				VehicleBase.playHonk = false;
 			}
 			
-			if(wheelie.func_151470_d() && VehicleBase.canPerformTrick)
+			if(wheelie.func_151470_d())
 			{
 				VehicleBase.startTrick = true;
 			}else

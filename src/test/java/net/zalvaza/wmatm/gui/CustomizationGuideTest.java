@@ -32,7 +32,7 @@ class CustomizationGuideTest extends ScreenTestBase {
         assertTrue(page.contains("string \"Paint can be added to\" x=149 y=99 colour=#000000"));
         assertTrue(page.contains("string \"new color\" x=149 y=119 colour=#000000"));
         assertTrue(page.contains("item item.light_blue_paint x=195 y=77"));
-        assertTrue(page.contains("item item.dyePowder:6 x=196 y=168"));
+        assertTrue(page.contains("item item.dyePowder:12 x=196 y=168"), "the dye the light blue paint recipe takes");
         guide.pressEscape();
         assertNull(mc.field_71462_r);
         assertEquals(1, count(WMATMItems.customization_guide));

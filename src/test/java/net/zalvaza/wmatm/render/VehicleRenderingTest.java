@@ -29,7 +29,6 @@ class VehicleRenderingTest {
     static final String E = "wmatm:textures/entity/";
     static final String WHEELIE = "rotate 10.0 about -0.8 0.0 0.0";
     World world;
-    boolean trick;
 
     @BeforeAll
     static void boot() {
@@ -39,14 +38,12 @@ class VehicleRenderingTest {
     @BeforeEach
     void setUp() {
         world = new World(true);
-        trick = VehicleBase.canPerformTrick;
     }
 
     @AfterEach
     void reset() {
         KeyBinding.func_74510_a(Keyboard.KEY_C, false);
         VehicleBase.startTrick = false;
-        VehicleBase.canPerformTrick = trick;
     }
 
     static List<String> draw(VehicleBase v) {

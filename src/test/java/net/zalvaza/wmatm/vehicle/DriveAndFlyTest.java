@@ -131,6 +131,7 @@ class DriveAndFlyTest extends VehicleWorld {
         for (int i = 0; i < 3; i++) {
             world(true);
             VehicleBase v = spawn(i == 0 ? new EntityBike(world) : i == 1 ? new EntityMotorcycle(world) : new EntityCar(world), 65);
+            new EntityPlane(world);
             ride(v);
             key(Keyboard.KEY_C, true);
             ticks(2);

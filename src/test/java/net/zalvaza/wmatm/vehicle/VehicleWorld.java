@@ -19,7 +19,6 @@ import net.zalvaza.wmatm.vehicle.base.PlaneBase;
 import net.zalvaza.wmatm.vehicle.base.VehicleBase;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.lwjgl.input.Keyboard;
 
 /** A stone floor at y 64 (x, z in -8..8), a player standing on it at (4, 65, 4), and the mod's shared flags reset after each test. */
@@ -28,23 +27,16 @@ abstract class VehicleWorld {
     static final int[] KEYS = {Keyboard.KEY_R, Keyboard.KEY_C, Keyboard.KEY_Y, Keyboard.KEY_H};
     World world;
     EntityPlayer player;
-    private boolean trick;
 
     @BeforeAll
     static void boot() {
         Launcher.boot(Side.CLIENT);
     }
 
-    @BeforeEach
-    void saveTrick() {
-        trick = VehicleBase.canPerformTrick;
-    }
-
     @AfterEach
     void resetShared() {
         for (int key : KEYS) KeyBinding.func_74510_a(key, false);
         VehicleBase.canHonk = VehicleBase.playHonk = VehicleBase.startTrick = false;
-        VehicleBase.canPerformTrick = trick;
         PlaneBase.YControl = 0f;
     }
 
@@ -78,7 +70,7 @@ abstract class VehicleWorld {
         return world.field_72996_f.size() > before ? (VehicleBase) world.field_72996_f.get(before) : null;
     }
 
-    /** A vehicle arriving in the world at (0.5, y, 0.5), built now (so it decides VehicleBase.canPerformTrick). */
+    /** A vehicle arriving in the world at (0.5, y, 0.5), built now. */
     <T extends VehicleBase> T spawn(T vehicle, double y) {
         vehicle.func_70012_b(0.5, y, 0.5, 0, 0);
         world.func_72838_d(vehicle);

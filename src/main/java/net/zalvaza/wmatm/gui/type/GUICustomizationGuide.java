@@ -167,9 +167,7 @@ public class GUICustomizationGuide extends GuiScreen {
             this.field_146296_j.func_180450_b(new ItemStack( Items.field_151042_j ), xPos + 123, 168 );
             this.field_146296_j.func_180450_b(new ItemStack( Items.field_151042_j ), xPos + 123, 187 );
 
-            // The stack has a count of 1 and metadata 6, which picks a subtype of that item. The
-            // metadata has to stay for the same variant to be drawn.
-            this.field_146296_j.func_180450_b(new ItemStack( Items.field_151100_aR, 1, 6 ), xPos + 105, 168 );
+            this.field_146296_j.func_180450_b(new ItemStack( Items.field_151100_aR, 1, 12 ), xPos + 105, 168 );
             this.field_146296_j.func_180450_b(new ItemStack( Items.field_151042_j ), xPos + 105, 187 );
 
 

@@ -17,8 +17,6 @@ public class PlaneBase extends VehicleBase {
 	//Base code for all planes
 
 	public PlaneBase(World worldIn, Item item, boolean hasMotor){
-		// canPerformTrick in VehicleBase is static, so building a plane sets it to false for every
-		// vehicle.
 		super(worldIn, null, false, false, hasMotor, true);
 		this.func_70105_a(0.6F, 0.9F);	
 		this.setDroppedItem(item);

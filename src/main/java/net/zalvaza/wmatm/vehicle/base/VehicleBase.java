@@ -35,7 +35,7 @@ public class VehicleBase extends EntityAnimal
     
     public String sound = "wmatm:vehicle.honk";
     
-    public static boolean canPerformTrick;
+    public boolean canPerformTrick;
     public static boolean startTrick;
     /**
      * Field initializers run after super(world) returns, so this reads slot 24 before the
@@ -57,9 +57,7 @@ public class VehicleBase extends EntityAnimal
         
         this.hasMotor = hasMotor;
         this.honkingAllowed = canHonk;
-        // This flag is static, so the last vehicle constructed decides canPerformTrick for all
-        // vehicles.
-        VehicleBase.canPerformTrick = canPerformTrick;
+        this.canPerformTrick = canPerformTrick;
         this.setDroppedItem(item);
         
         this.func_70105_a(0.6F, 0.9F);
@@ -226,8 +224,8 @@ public class VehicleBase extends EntityAnimal
  
     public void func_70071_h_(){
     	    EntityPlayer player = (EntityPlayer) this.field_70153_n;
-    	    // Recomputed each tick, so the wheelie ends as soon as the rider leaves or either
-    	    // static flag clears.
+    	    // Recomputed each tick, so the wheelie ends as soon as the rider leaves or the key
+    	    // is released.
     	    if (canPerformTrick == true && startTrick == true && player != null) {
     	    	this.setWheelie(true);
     	    }else{
