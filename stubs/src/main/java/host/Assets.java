@@ -67,10 +67,6 @@ public final class Assets {
         return new ArrayList<String>(MISSING);
     }
 
-    public static synchronized void clearMissing() {
-        MISSING.clear();
-    }
-
     /** Every assets/<domain>/<path> in the classpath's folders, one per domain. */
     public static List<URL> inEveryDomain(String path) {
         List<URL> found = new ArrayList<URL>();

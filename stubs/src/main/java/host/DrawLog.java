@@ -22,10 +22,4 @@ public final class DrawLog {
     public static synchronized void clear() {
         LINES.clear();
     }
-
-    public static synchronized void print() {
-        for (String line : LINES) {
-            System.out.println(line);
-        }
-    }
 }

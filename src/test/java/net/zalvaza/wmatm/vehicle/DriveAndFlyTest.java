@@ -2,6 +2,9 @@ package net.zalvaza.wmatm.vehicle;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
+
+import host.Assets;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.zalvaza.wmatm.WMATMVehiclesMain;
@@ -110,6 +113,7 @@ class DriveAndFlyTest extends VehicleWorld {
         key(Keyboard.KEY_R, true);
         ticks(2);
         assertEquals("wmatm:mcqueen.kachow", world.sounds.get(world.sounds.size() - 1));
+        assertEquals(Collections.emptyList(), Assets.missing(), "both horn sounds are served");
     }
 
     @Test

@@ -104,9 +104,4 @@ public class Block {
     public boolean func_176200_f(World world, BlockPos pos) {
         return material == Material.field_151579_a;
     }
-
-    @Override
-    public String toString() {
-        return "Block{" + unlocalizedName + "}";
-    }
 }

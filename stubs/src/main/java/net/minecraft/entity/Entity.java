@@ -16,11 +16,11 @@ public abstract class Entity {
     private static final double EPSILON = 1.0E-7D;
 
     public World field_70170_p; // worldObj
-    public double field_70169_q, field_70167_r, field_70166_s; // prevPosX, prevPosY, prevPosZ
+    public double field_70169_q, field_70166_s; // prevPosX, prevPosZ
     public double field_70165_t, field_70163_u, field_70161_v; // posX, posY, posZ
     public double field_70159_w, field_70181_x, field_70179_y; // motionX, motionY, motionZ
     public float field_70177_z, field_70125_A; // rotationYaw, rotationPitch
-    public float field_70126_B, field_70127_C; // prevRotationYaw, prevRotationPitch
+    public float field_70126_B; // prevRotationYaw
     public boolean field_70122_E; // onGround
     public boolean field_70171_ac; // inWater (set by the host; there is no water here)
     public float field_70143_R; // fallDistance
@@ -77,10 +77,9 @@ public abstract class Entity {
     /** setLocationAndAngles */
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = x;
-        this.field_70167_r = y;
         this.field_70166_s = z;
         this.field_70126_B = this.field_70177_z = yaw;
-        this.field_70127_C = this.field_70125_A = pitch;
+        this.field_70125_A = pitch;
         func_70107_b(x, y, z);
     }
 
@@ -92,10 +91,8 @@ public abstract class Entity {
     /** onUpdate: remember the previous position and rotation, count the tick. */
     public void func_70071_h_() {
         this.field_70169_q = field_70165_t;
-        this.field_70167_r = field_70163_u;
         this.field_70166_s = field_70161_v;
         this.field_70126_B = field_70177_z;
-        this.field_70127_C = field_70125_A;
         ++this.field_70173_aa;
     }
 

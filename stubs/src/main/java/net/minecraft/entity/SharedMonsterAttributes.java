@@ -4,7 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-    public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D, 0.0D, Double.MAX_VALUE);
-    public static final IAttribute field_111266_c = new IAttribute("generic.knockbackResistance", 0.0D, 0.0D, 1.0D);
-    public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7D, 0.0D, Double.MAX_VALUE);
+    public static final IAttribute field_111267_a = new IAttribute(20.0D, 0.0D, Double.MAX_VALUE); // generic.maxHealth
+    public static final IAttribute field_111266_c = new IAttribute(0.0D, 0.0D, 1.0D); // generic.knockbackResistance
+    public static final IAttribute field_111263_d = new IAttribute(0.7D, 0.0D, Double.MAX_VALUE); // generic.movementSpeed
 }

@@ -21,9 +21,4 @@ public class ClickEvent {
     public String getValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return "ClickEvent{action=" + action + ", value='" + value + "'}";
-    }
 }

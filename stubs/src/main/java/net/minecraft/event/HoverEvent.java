@@ -23,9 +23,4 @@ public class HoverEvent {
     public IChatComponent getValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return "HoverEvent{action=" + action + ", value='" + value.getUnformattedText() + "'}";
-    }
 }

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
     public final int field_77881_a; // armorType: 0 helmet, 1 chestplate, 2 leggings, 3 boots
     public final int field_77879_b; // damageReduceAmount
-    public final int field_77880_c; // renderIndex
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
         this.material = material;
-        this.field_77880_c = renderIndex;
         this.field_77881_a = armorType;
         this.field_77879_b = material.func_78044_b(armorType);
         this.field_77777_bU = 1;
@@ -21,18 +19,12 @@ public class ItemArmor extends Item {
     }
 
     public static class ArmorMaterial {
-        private final String name;
         private final String textureName;
-        private final int durability;
         private final int[] reductionAmounts;
-        private final int enchantability;
 
-        public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
-            this.name = name;
+        public ArmorMaterial(String textureName, int[] reductionAmounts) {
             this.textureName = textureName;
-            this.durability = durability;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         /** getDamageReductionAmount: the protection for that armor type. */
@@ -43,11 +35,6 @@ public class ItemArmor extends Item {
         /** Host: the armor texture name ("domain:name", layer files textures/models/armor/name_layer_N.png). */
         public String getTextureName() {
             return textureName;
-        }
-
-        @Override
-        public String toString() {
-            return name + " (durability " + durability + ", enchantability " + enchantability + ")";
         }
     }
 }

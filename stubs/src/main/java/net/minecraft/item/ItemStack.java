@@ -43,9 +43,4 @@ public class ItemStack {
     public int func_77960_j() {
         return itemDamage;
     }
-
-    @Override
-    public String toString() {
-        return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage;
-    }
 }

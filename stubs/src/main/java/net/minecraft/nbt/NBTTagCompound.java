@@ -40,9 +40,4 @@ public class NBTTagCompound {
         return n == null ? 0.0D : n.doubleValue();
     }
 
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
 }

@@ -16,9 +16,4 @@ public class ChatComponentText implements IChatComponent {
     public String getUnformattedText() {
         return text;
     }
-
-    @Override
-    public String toString() {
-        return "TextComponent{text='" + text + "', style=" + style + "}";
-    }
 }

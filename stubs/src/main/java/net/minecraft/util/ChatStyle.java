@@ -29,9 +29,4 @@ public class ChatStyle {
     public ClickEvent getClickEvent() {
         return clickEvent;
     }
-
-    @Override
-    public String toString() {
-        return "Style{hover=" + hoverEvent + ", click=" + clickEvent + "}";
-    }
 }

@@ -106,7 +106,7 @@ public class World implements IBlockAccess {
     /** createExplosion: recorded, no blocks or entities are harmed. */
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
         explosions.add(strength);
-        return new Explosion(this, exploder, x, y, z, strength, smoking);
+        return new Explosion();
     }
 
     /**

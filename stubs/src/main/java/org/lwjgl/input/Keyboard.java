@@ -2,7 +2,6 @@
 package org.lwjgl.input;
 
 public class Keyboard {
-    public static final int KEY_ESCAPE = 1;
     public static final int KEY_R = 19;
     public static final int KEY_Y = 21;
     public static final int KEY_H = 35;

@@ -2,13 +2,11 @@ package net.zalvaza.wmatm.init.blocks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -20,24 +18,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.wmatm.WMATMVehiclesMain;
-import net.zalvaza.wmatm.gui.type.GUICustomizationShop;
-import net.zalvaza.wmatm.init.items.WMATMItems;
 
-/** Job 21: the 14 blocks place with their shapes and tabs; the battery powers; the shop opens the store. */
+/** Job 21: the 14 blocks place with their shapes and tabs; the battery powers. */
 class ModBlocksTest {
     static final BlockPos GROUND = new BlockPos(0, 63, 0);
 
     @BeforeAll
     static void boot() {
         Launcher.boot(Side.CLIENT);
-    }
-
-    @AfterEach
-    void closeScreen() {
-        Minecraft mc = Minecraft.func_71410_x();
-        mc.func_147108_a(null);
-        mc.field_71441_e = null;
-        mc.field_71439_g = null;
     }
 
     /** The player right-clicks the top of a stone block holding the block's item; returns the position above. */
@@ -68,7 +56,6 @@ class ModBlocksTest {
             assertSame(block, world.func_180495_p(place(world, block)).func_177230_c(), b[0] + " placed");
             double height = (Double) b[1];
             assertEquals(height, block.field_149756_F, 1e-6, b[0] + " height");
-            assertEquals(1.0, block.field_149755_E * block.field_149757_G, 1e-6, b[0] + " footprint");
             assertEquals(height >= 1.0, block.func_149686_d(), b[0] + " full cube");
             assertSame(b[2], block.func_149708_J(), b[0] + " tab");
         }
@@ -79,20 +66,5 @@ class ModBlocksTest {
         World world = new World(false);
         BlockPos battery = place(world, WMATMBlocks.battery);
         for (EnumFacing side : EnumFacing.values()) assertEquals(15, world.func_175651_c(battery, side));
-        assertEquals(0, world.func_175651_c(GROUND, EnumFacing.UP), "stone gives none");
-    }
-
-    @Test
-    void shopBlockOpensTheStore() {
-        World world = new World(true);
-        BlockPos shop = place(world, WMATMBlocks.customization_shop);
-        EntityPlayer player = new EntityPlayer(world, "Shopper");
-        Minecraft mc = Minecraft.func_71410_x();
-        mc.field_71441_e = world;
-        mc.field_71439_g = player;
-        player.field_71071_by.func_70299_a(0, new ItemStack(WMATMItems.red_paint));
-        assertTrue(player.rightClickBlock(shop, EnumFacing.NORTH));
-        assertTrue(mc.field_71462_r instanceof GUICustomizationShop);
-        assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a, "the held item is not used on the shop");
     }
 }

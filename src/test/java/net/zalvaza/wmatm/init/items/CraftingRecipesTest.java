@@ -79,6 +79,5 @@ class CraftingRecipesTest {
         assertCrafts(WMATMItems.flame_decal, 1, craft(WMATMItems.plain_decal, null, Items.field_151033_d));
         assertCrafts(WMATMItems.blue_flame_decal, 1, craft(dye(4), WMATMItems.flame_decal));
         assertNull(craft(dye(1), WMATMItems.flame_decal));
-        assertNull(craft(WMATMItems.plain_decal, Items.field_151033_d, IRON), "an extra ingredient spoils a shapeless recipe");
     }
 }

@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class GuiButton extends Gui {
-    /** id */
-    public int field_146127_k;
     /** xPosition */
     public int field_146128_h;
     /** yPosition */
@@ -22,7 +20,6 @@ public class GuiButton extends Gui {
     public boolean field_146124_l = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
-        field_146127_k = id;
         field_146128_h = x;
         field_146129_i = y;
         field_146120_f = width;

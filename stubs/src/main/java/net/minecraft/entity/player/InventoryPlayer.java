@@ -9,10 +9,8 @@ public class InventoryPlayer {
     public final ItemStack[] field_70460_b = new ItemStack[4]; // armorInventory
     public int field_70461_c; // currentItem
     public boolean field_70459_e; // inventoryChanged
-    public EntityPlayer field_70458_d; // player
 
     public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
     }
 
     /** getCurrentItem: the held hotbar stack, or null. */

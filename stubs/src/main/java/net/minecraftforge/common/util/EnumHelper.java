@@ -6,6 +6,6 @@ import net.minecraft.item.ItemArmor;
 public class EnumHelper {
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
             int[] reductionAmounts, int enchantability) {
-        return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability);
+        return new ItemArmor.ArmorMaterial(textureName, reductionAmounts);
     }
 }

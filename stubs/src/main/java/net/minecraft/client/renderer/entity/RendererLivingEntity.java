@@ -14,12 +14,10 @@ public abstract class RendererLivingEntity extends Render {
     /** Host: the main model and the layers drawn over it, in order. */
     protected final ModelBase mainModel;
     protected final List<LayerRenderer> layers = new ArrayList<LayerRenderer>();
-    protected final float shadowSize;
 
     public RendererLivingEntity(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
         this.mainModel = model;
-        this.shadowSize = shadowSize;
     }
 
     /** addLayer */

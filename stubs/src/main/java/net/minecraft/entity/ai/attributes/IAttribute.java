@@ -2,18 +2,11 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-    final String name;
     final double defaultValue, min, max;
 
-    public IAttribute(String name, double defaultValue, double min, double max) {
-        this.name = name;
+    public IAttribute(double defaultValue, double min, double max) {
         this.defaultValue = defaultValue;
         this.min = min;
         this.max = max;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }
