@@ -47,7 +47,7 @@ class LoadModTest {
         assertSame(WMATMArmor.bike_helmet, items.get("wmatm:bike_helmet"));
         int n = 0;
         for (Field f : WMATMItems.class.getFields()) {
-            if (!(f.get(null) instanceof Item) || f.getName().equals("key")) continue; // key: declared, never registered
+            if (!(f.get(null) instanceof Item)) continue;
             assertTrue(items.containsValue(f.get(null)), f.getName());
             n++;
         }
@@ -80,7 +80,7 @@ class LoadModTest {
         assertSame(WMATMItems.license, WMATMVehiclesMain.tabVehicles.func_78016_d());
         assertSame(WMATMItems.flame_decal, WMATMVehiclesMain.tabDeco.func_78016_d());
         assertSame(items.get("wmatm:traffic_cone"), WMATMVehiclesMain.tabRoad.func_78016_d());
-        assertEquals(20, WMATMVehiclesMain.tabVehicles.items().size());
+        assertEquals(21, WMATMVehiclesMain.tabVehicles.items().size());
         assertEquals(38, WMATMVehiclesMain.tabDeco.items().size());
         assertEquals(9, WMATMVehiclesMain.tabRoad.items().size());
         assertTrue(WMATMVehiclesMain.tabRoad.items().contains(items.get("wmatm:asphalt")));

@@ -56,6 +56,10 @@ public class ModelCar extends ModelBase {
      * until then, so this flag is the only guard that keeps rendering from touching them.
      */
     private boolean hasExtraShapes;
+    /**
+     * Set once func_78086_a has built the full-size rear parts.
+     */
+    private boolean extraShapesBuilt;
 
     public ModelCar() {
 	// Every part below passes 128, 128 to func_78787_b, repeating these two values. Change them
@@ -363,12 +367,16 @@ public class ModelCar extends ModelBase {
 	this.Wheel4.field_78808_h = 0F;
     }
 
-    // Rebuilds the rear add-on parts; they only get a visible size when the car's mod is 1.
+    // Builds the rear add-on parts; they only get a visible size when the car's mod is 1.
     public void func_78086_a(EntityLivingBase entitylivingbase, float limbSwing, float limbSwingAmount, float partialTickTime) {
 	// The cast fails with a ClassCastException for any entity that is not an EntityCar.
 	EntityCar car = (EntityCar) entitylivingbase;
-	// Each call builds new parts in both branches. The layout therefore follows the car's current
-	// mod on every call, not only the first.
+	// Each part made joins the model for good, so each layout is built once; after that only the
+	// flag follows the current car's mod.
+	if(car.getMod() == 1 ? extraShapesBuilt : this.Shape5 != null) {
+	    hasExtraShapes = car.getMod() == 1;
+	    return;
+	}
 	if(car.getMod() == 1) {
 	    this.Shape5 = new ModelRenderer(this, 16, 97);
 	    this.Shape5.func_78789_a(0F, 0F, 0F, 10, 4, 2);
@@ -391,6 +399,7 @@ public class ModelCar extends ModelBase {
 	    // Set only after all three parts exist, so rendering never sees the flag true while a part
 	    // is missing.
 	    hasExtraShapes = true;
+	    extraShapesBuilt = true;
 	}else {
 	    // The parts are still created here, with zero sizes, so the fields are never left null
 	    // after this method has run. They are not drawn while the flag is false.

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.zalvaza.wmatm.WMATMVehiclesMain;
-import net.zalvaza.wmatm.event.KeyBindingListener;
 import net.zalvaza.wmatm.init.items.WMATMItems;
 import net.zalvaza.wmatm.vehicle.base.PlaneBase;
 import net.zalvaza.wmatm.vehicle.data.EnumBaseVarient;
@@ -19,9 +18,10 @@ public class EntityPlane extends PlaneBase{
 	
 	@Override
 	public void func_70071_h_() {
-		// Runs before the base tick so the base tick sees the value. While on the ground with
-		// plane_up not held, a small downward push keeps the plane from lifting.
-		if(field_70122_E && !KeyBindingListener.plane_up.func_151470_d())
+		// Runs before the base tick so the base tick sees the value. While on the ground and not
+		// climbing (YControl, set from the plane_up key), a small downward push keeps the plane from
+		// lifting.
+		if(field_70122_E && YControl <= 0)
 			YControl = -0.1F; //This stops it from jumping
 		super.func_70071_h_();
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -39,6 +40,8 @@ class SkinCaseTest extends ScreenTestBase {
         assertTrue(open.contains("item item.skins x=209 y=110"));
         assertTrue(has(open, "string \"Exit to Recieve Skin\" .*"));
         assertFalse(has(open, "rect x=207 y=107 .*"));
+        draw(screen);
+        assertEquals(1, Collections.frequency(world.sounds, "random.click"), "one click as the case opens");
         screen.pressEscape();
         assertNull(mc.field_71462_r);
         ItemStack slot = player.field_71071_by.func_70448_g();

@@ -14,6 +14,8 @@ import host.Assets;
 import host.DrawLog;
 import host.Launcher;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -79,6 +81,14 @@ class VehicleRenderingTest {
         }
         assertTrue(log.subList(decal, log.size()).contains("model part ModelCar.Front"), "decal layer draws the car model");
         assertEquals(Collections.emptyList(), Assets.missing());
+        List<ModelRenderer> parts = ((RendererLivingEntity) Minecraft.func_71410_x().func_175598_ae().entityRenderMap.get(EntityCar.class)).func_177087_b().parts;
+        draw(new EntityCar(world));
+        int built = parts.size();
+        for (int i = 0; i < 3; i++) {
+            draw(car);
+            draw(new EntityCar(world));
+        }
+        assertEquals(built, parts.size(), "no new parts each frame");
     }
 
     @Test

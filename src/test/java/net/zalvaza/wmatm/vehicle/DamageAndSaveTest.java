@@ -2,6 +2,8 @@ package net.zalvaza.wmatm.vehicle;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
@@ -31,8 +33,7 @@ class DamageAndSaveTest extends VehicleWorld {
         assertEquals(H - H / 1.2f, drop(car, 15), 1e-3);
         for (int i = 0; i < 2000 && world.field_72996_f.contains(car); i++) world.tick();
         assertTrue(world.particles.contains(EnumParticleTypes.SMOKE_NORMAL));
-        assertFalse(world.explosions.isEmpty());
-        assertTrue(world.explosions.stream().allMatch(s -> s == 0.7f));
+        assertEquals(Collections.singletonList(0.7f), world.explosions, "explodes once");
         assertTrue(car.field_70128_L);
         assertFalse(world.field_72996_f.contains(car));
     }
@@ -53,9 +54,19 @@ class DamageAndSaveTest extends VehicleWorld {
     void otherAttacksDoNothing() {
         world(false);
         VehicleBase truck = place(WMATMItems.truck, GROUND);
-        for (DamageSource s : new DamageSource[] {new DamageSource("player"), DamageSource.field_76370_b, DamageSource.field_76380_i})
+        for (DamageSource s : new DamageSource[] {new DamageSource("player"), DamageSource.field_76370_b})
             truck.func_70097_a(s, 50);
         assertEquals(H, truck.func_110143_aJ(), 1e-3);
+    }
+
+    @Test
+    void theVoidKillsAVehicle() {
+        world(false);
+        VehicleBase bike = spawn(new EntityBike(world), 65);
+        bike.func_70012_b(20.5, 65, 0.5, 0, 0);
+        for (int i = 0; i < 400 && world.field_72996_f.contains(bike); i++) world.tick();
+        assertFalse(world.field_72996_f.contains(bike));
+        assertTrue(world.explosions.isEmpty(), "no motor");
     }
 
     @Test
@@ -65,6 +76,7 @@ class DamageAndSaveTest extends VehicleWorld {
         serverCar.func_70606_j(smokeLine());
         ticks(2);
         assertTrue(world.particles.isEmpty());
+        assertEquals(smokeLine() - 0.04f, serverCar.func_110143_aJ(), 1e-4, "the server's health drops too");
         world(true);
         VehicleBase car = spawn(new EntityCar(world), 65);
         car.func_70606_j(smokeLine() + 0.5f);

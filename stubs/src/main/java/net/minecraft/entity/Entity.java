@@ -88,12 +88,18 @@ public abstract class Entity {
         return boundingBox;
     }
 
-    /** onUpdate: remember the previous position and rotation, count the tick. */
+    /** onUpdate: remember the previous position and rotation, count the tick; below y -64 the void kills. */
     public void func_70071_h_() {
         this.field_70169_q = field_70165_t;
         this.field_70166_s = field_70161_v;
         this.field_70126_B = field_70177_z;
         ++this.field_70173_aa;
+        if (field_70163_u < -64.0D) func_70076_C();
+    }
+
+    /** kill */
+    protected void func_70076_C() {
+        func_70106_y();
     }
 
     /**

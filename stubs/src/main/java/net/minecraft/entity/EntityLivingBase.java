@@ -25,7 +25,7 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<Integer, Object> activePotions = new HashMap<Integer, Object>();
     private float health;
     private float landMovementFactor;
-    private int deathTime;
+    public int field_70725_aQ; // deathTime
 
     public EntityLivingBase(World world) {
         super(world);
@@ -113,7 +113,12 @@ public abstract class EntityLivingBase extends Entity {
 
     /** onDeathUpdate: dead after 20 ticks. */
     protected void func_70609_aI() {
-        if (++deathTime == 20) func_70106_y();
+        if (++field_70725_aQ == 20) func_70106_y();
+    }
+
+    /** kill: void damage, 4 each tick. */
+    protected void func_70076_C() {
+        func_70097_a(DamageSource.field_76380_i, 4.0F);
     }
 
     /** onLivingUpdate: walks by the input unless riding (the mount places a rider). */

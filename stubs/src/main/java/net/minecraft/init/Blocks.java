@@ -13,7 +13,7 @@ public class Blocks {
     public static final Block field_150354_m = block(Material.field_151595_p, "sand");
     public static final Block field_150351_n = block(Material.field_151595_p, "gravel");
     public static final Block field_150325_L = block(Material.field_151580_n, "cloth"); // wool
-    public static final Block field_150329_H = block(Material.field_151585_k, "tallgrass");
+    public static final Block field_150398_cm = block(Material.field_151585_k, "doublePlant"); // double_plant, sunflower at metadata 0
     public static final Block field_150333_U = block(Material.field_151576_e, "stoneSlab");
     public static final Block field_150337_Q = block(Material.field_151585_k, "mushroom"); // red_mushroom
     public static final Block field_150376_bx = block(Material.field_151575_d, "woodSlab");

@@ -156,6 +156,7 @@ public class GUICustomizationShop extends GuiScreen
             text3 = "1";
     		text4 = "1";
     		text5 = "1";
+    		widthOfString2 = this.field_146289_q.func_78256_a(text);
 
     	    // Count labels end at offset + 256 - 172 = offset + 84, in colour 0 (black). Their y
     	    // values 54, 86, 118, 150 and 182 sit about 6 pixels below each row's buttons.
@@ -184,6 +185,7 @@ public class GUICustomizationShop extends GuiScreen
             text3 = "1";
     		text4 = "1";
     		text5 = "1";
+    		widthOfString2 = this.field_146289_q.func_78256_a(text);
 
     	    field_146289_q.func_78276_b(text, offsetFromScreenLeft - widthOfString2 + this.bookImageWidth - (44 + 128), 54, 0);
     	    field_146289_q.func_78276_b(text2, offsetFromScreenLeft - widthOfString2 + this.bookImageWidth - (44 + 128), 82+4, 0);
@@ -207,6 +209,7 @@ public class GUICustomizationShop extends GuiScreen
             text3 = "1";
     		text4 = "1";
     		text5 = "1";
+    		widthOfString2 = this.field_146289_q.func_78256_a(text);
 
     	    field_146289_q.func_78276_b(text, offsetFromScreenLeft - widthOfString2 + this.bookImageWidth - (44 + 128), 54, 0);
     	    field_146289_q.func_78276_b(text2, offsetFromScreenLeft - widthOfString2 + this.bookImageWidth - (44 + 128), 82+4, 0);

@@ -100,9 +100,8 @@ public class GUISkinCase extends GuiScreen {
 		while (currPage == 1 && f < 10) {
 			this.field_146296_j.func_180450_b(new ItemStack(WMATMItems.skins), offsetFromScreenLeft + 118, 110);
 
-			for (f = 0; f <= 10; f++)
-
-				this.player.func_85030_a("random.click", 0.6F, 1.0F);
+			// Ends the loop after one pass; the click plays once, when the arrow opens the case.
+			f = 10;
 
 			String stringPageIndicators2 = "Exit to Recieve Skin";
 			int widthOfStrings2 = this.field_146289_q.func_78256_a(stringPageIndicators2);
@@ -128,6 +127,7 @@ public class GUISkinCase extends GuiScreen {
 			if (this.currPage < 1) {
 
 				this.currPage++;
+				this.player.func_85030_a("random.click", 0.6F, 1.0F);
 			}
 		}
 	}

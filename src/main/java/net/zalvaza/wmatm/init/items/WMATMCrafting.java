@@ -93,7 +93,7 @@ public class WMATMCrafting {
 		// flame_decal, so it takes two crafting steps.
 		GameRegistry.addShapelessRecipe(new ItemStack(WMATMItems.flame_decal, 1),Items.field_151033_d,WMATMItems.plain_decal);
 		GameRegistry.addShapelessRecipe(new ItemStack(WMATMItems.blue_flame_decal, 1),new ItemStack(Items.field_151100_aR, 1 , 4),WMATMItems.flame_decal);
-		GameRegistry.addShapelessRecipe(new ItemStack(WMATMItems.sunflower_decal, 1),new ItemStack(Item.func_150898_a(Blocks.field_150329_H), 1, 0), WMATMItems.plain_decal);
+		GameRegistry.addShapelessRecipe(new ItemStack(WMATMItems.sunflower_decal, 1),new ItemStack(Item.func_150898_a(Blocks.field_150398_cm), 1, 0), WMATMItems.plain_decal);
 		GameRegistry.addShapelessRecipe(new ItemStack(WMATMItems.pickaxe_decal, 1),Items.field_151035_b, WMATMItems.plain_decal);
 		GameRegistry.addShapelessRecipe(new ItemStack(WMATMItems.goo_decal, 1),Items.field_151123_aH, WMATMItems.plain_decal);
 		GameRegistry.addShapelessRecipe(new ItemStack(WMATMItems.heart_decal, 1),new ItemStack(Item.func_150898_a(Blocks.field_150325_L), 1, 6), WMATMItems.plain_decal);

@@ -201,6 +201,7 @@ public class WMATMItems
         register(truck);
         register(plane);
         register(license);
+        register(key);
     }
 
     // Registers under the unlocalized name without its "item." prefix
@@ -269,6 +270,7 @@ public class WMATMItems
         registerItemRenderer(plane);
         registerItemRenderer(plain_topper);
         registerItemRenderer(customization_guide);
+        registerItemRenderer(key);
     }
 
     public static void registerItemRenderer(Item item)

@@ -105,13 +105,13 @@ public class VehicleBase extends EntityAnimal
     }
     
     /**
-     * Never calls super, so damage from any source is dropped here and only a true or false result
-     * is reported. In this class health drops only through the direct func_70665_d calls.
+     * Calls super only for the void (field_76380_i), so the vehicle can die there. Damage from any
+     * other source is dropped here and only a true or false result is reported.
      */
     public boolean func_70097_a(DamageSource source, float damage)
     {
         if (source == DamageSource.field_76380_i){
-        	return true;
+        	return super.func_70097_a(source, damage);
         }
         if (source == DamageSource.field_180137_b){
             return true;
@@ -233,7 +233,8 @@ public class VehicleBase extends EntityAnimal
     	    }
         
     	    //Engine damage and particles
-	    	if (this.func_110143_aJ() <= ((int)(WMATMVehiclesMain.Health / 4.5)) && hasMotor == true && this.field_70170_p.field_72995_K){		    	
+	    	// Health drops on both sides; the smoke is drawn on the client only.
+	    	if (this.func_110143_aJ() <= ((int)(WMATMVehiclesMain.Health / 4.5)) && hasMotor == true){		    	
 	    		for (int i = 0; i < 20; ++i)
 	        	{
 	    			this.func_70665_d(DamageSource.field_76370_b, 0.001F);
@@ -245,7 +246,8 @@ public class VehicleBase extends EntityAnimal
 	                // Each particle starts at a random point within one width either side and up
 	                // to the full height above, pulled back by ten times its own Gaussian velocity
 	                // (sd 0.02).
-	                this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - offsetY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ, new int[0]);
+	                if (this.field_70170_p.field_72995_K)
+	                	this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - offsetY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ, new int[0]);
 	            }    
 	    	}
 	    	
@@ -260,9 +262,9 @@ public class VehicleBase extends EntityAnimal
     @Override
     protected void func_70609_aI()
     {
-	    	if (hasMotor == true){
-	        // Explosion of strength 0.7, only for motorized vehicles, before the inherited
-	        // handling runs.
+	    	if (hasMotor == true && this.field_70725_aQ == 0){
+	        // Explosion of strength 0.7, only for motorized vehicles and only on the first death
+	        // tick, before the inherited handling counts it.
 	        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.7F, true);
 	    	}
         super.func_70609_aI();

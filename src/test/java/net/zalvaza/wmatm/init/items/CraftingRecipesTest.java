@@ -79,5 +79,6 @@ class CraftingRecipesTest {
         assertCrafts(WMATMItems.flame_decal, 1, craft(WMATMItems.plain_decal, null, Items.field_151033_d));
         assertCrafts(WMATMItems.blue_flame_decal, 1, craft(dye(4), WMATMItems.flame_decal));
         assertNull(craft(dye(1), WMATMItems.flame_decal));
+        assertCrafts(WMATMItems.sunflower_decal, 1, craft(new ItemStack(Blocks.field_150398_cm, 1, 0), WMATMItems.plain_decal));
     }
 }

@@ -52,7 +52,7 @@ class InventoryLooksTest {
     void everyItemAndBlockHasModelTextureAndName() {
         Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models();
         List<String> faults = new ArrayList<String>();
-        assertEquals(68, GameRegistry.items().size());
+        assertEquals(69, GameRegistry.items().size());
         for (Map.Entry<String, Item> e : GameRegistry.items().entrySet()) {
             String name = e.getKey().substring(6), key = e.getValue().func_77658_a() + ".name";
             if (I18n.func_135052_a(key).equals(key)) faults.add("name " + key);
