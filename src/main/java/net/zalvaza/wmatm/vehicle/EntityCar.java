@@ -145,7 +145,7 @@ public class EntityCar extends VehicleBase{
 		// For example, 1.0 and 0 put the rider 0.1 above posY.
 		super.func_70043_V();
 		if(this.field_70153_n != null)
-            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + (double)this.func_70042_X() - 0.9 + (double)this.field_70153_n.func_70033_W(), this.field_70161_v);
+            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() - 0.9 + this.field_70153_n.func_70033_W(), this.field_70161_v);
 	}
 	
 	@Override

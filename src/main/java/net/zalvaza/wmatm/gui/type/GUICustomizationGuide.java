@@ -132,7 +132,7 @@ public class GUICustomizationGuide extends GuiScreen {
 
 
         // The page number is shown counting from 1, so index 0 reads as page 1 of 21.
-        String stringPageIndicator = I18n.func_135052_a("book.pageIndicator", new Object[] {Integer.valueOf(this.currPage + 1), Integer.valueOf(bookTotalPages)});
+        String stringPageIndicator = I18n.func_135052_a("book.pageIndicator", this.currPage + 1, bookTotalPages);
         int widthOfString = field_146289_q.func_78256_a( stringPageIndicator );
         // The x position is xPos + 145 - width, so the indicator's right edge stays at xPos + 145
         // whatever its length. With xPos 91 and a width of 30, it starts at 206 and ends at 236.

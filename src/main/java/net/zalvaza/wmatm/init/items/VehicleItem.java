@@ -77,11 +77,11 @@ class VehicleItem extends Item {
 				}
 				else
 				{
-					double d0 = (double)blockpos.func_177958_n();
-					double d1 = (double)blockpos.func_177956_o();
-					double d2 = (double)blockpos.func_177952_p();
+					double d0 = blockpos.func_177958_n();
+					double d1 = blockpos.func_177956_o();
+					double d2 = blockpos.func_177952_p();
 					// Any entity inside the 1x1x2 column blocks placement, including the player.
-					List<Entity> list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+					List<Entity> list = worldIn.func_72839_b(null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
 					if (list.size() > 0)
 					{
@@ -103,27 +103,27 @@ class VehicleItem extends Item {
 								EntityBike bike = new EntityBike(worldIn);
 								// The +0.5 offsets centre the vehicle on the block's x and z. The
 								// height sits on the block's floor.
-								bike.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
+								bike.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
 								worldIn.func_72838_d(bike);
 							} else if (vehicleValue == 1) {
 								EntityCar car = new EntityCar(worldIn);
-								car.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
+								car.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
 								worldIn.func_72838_d(car);
 							} else if (vehicleValue == 2) {
 								EntityTruck truck = new EntityTruck(worldIn);
-								truck.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
+								truck.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
 								worldIn.func_72838_d(truck);
 							} else if (vehicleValue == 3) {
 								EntityPlane plane = new EntityPlane(worldIn);
-								plane.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
+								plane.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
 								worldIn.func_72838_d(plane);
 							} else if (vehicleValue == 4) {
 								EntityHelicopter helicopter = new EntityHelicopter(worldIn);
-								helicopter.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
+								helicopter.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
 								worldIn.func_72838_d(helicopter);
 							} else if (vehicleValue == 5) {
 								EntityMotorcycle motorcycle = new EntityMotorcycle(worldIn);
-								motorcycle.func_70012_b((double)blockpos.func_177958_n() + 0.5D, (double)blockpos.func_177956_o(), (double)blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
+								motorcycle.func_70012_b(blockpos.func_177958_n() + 0.5D, blockpos.func_177956_o(), blockpos.func_177952_p() + 0.5D, rotationYaw, 0.0F);
 								worldIn.func_72838_d(motorcycle);
 							}
 							else {

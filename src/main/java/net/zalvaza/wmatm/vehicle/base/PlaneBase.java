@@ -24,7 +24,7 @@ public class PlaneBase extends VehicleBase {
 
 	public double func_70042_X()
 	{
-		return (double)0.4D;
+		return 0.4D;
 	}
 
 	protected void func_110147_ax(){

@@ -247,7 +247,7 @@ public class VehicleBase extends EntityAnimal
 	                // to the full height above, pulled back by ten times its own Gaussian velocity
 	                // (sd 0.02).
 	                if (this.field_70170_p.field_72995_K)
-	                	this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - offsetY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ, new int[0]);
+	                	this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetX * spread, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - offsetY * spread, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ);
 	            }    
 	    	}
 	    	
@@ -281,11 +281,11 @@ public class VehicleBase extends EntityAnimal
 
             // Each slot id pairs with one getter/setter below. Values are stored as bytes, so the
             // setters wrap anything outside -128..127, e.g. 200 reads back as -56.
-            field_70180_af.func_75682_a(24, Byte.valueOf((byte)0));
-            field_70180_af.func_75682_a(23, Byte.valueOf((byte)0));
-            field_70180_af.func_75682_a(22, Byte.valueOf((byte)0));
-            field_70180_af.func_75682_a(21, Byte.valueOf((byte)0));
-            field_70180_af.func_75682_a(20, Byte.valueOf((byte)0));
+            field_70180_af.func_75682_a(24, (byte)0);
+            field_70180_af.func_75682_a(23, (byte)0);
+            field_70180_af.func_75682_a(22, (byte)0);
+            field_70180_af.func_75682_a(21, (byte)0);
+            field_70180_af.func_75682_a(20, (byte)0);
     }
     
     
@@ -450,7 +450,7 @@ public class VehicleBase extends EntityAnimal
             {
             	    --itemstack.field_77994_a;
             	    this.setSealant(1);
-                field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, this.field_70165_t + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, this.func_174813_aQ().field_72337_e + 0.5D + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, this.field_70161_v + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, 0.0D, 0.0D, 0.0D, new int[0]);
+                field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, this.field_70165_t + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, this.func_174813_aQ().field_72337_e + 0.5D + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, this.field_70161_v + this.field_70146_Z.nextGaussian() * 0.12999999523162842D, 0.0D, 0.0D, 0.0D);
                 this.hasSealant = true;
             }
             
@@ -622,7 +622,7 @@ public class VehicleBase extends EntityAnimal
         {
             // Rider height is the vehicle's y plus func_70042_X plus the rider's own func_70033_W.
             // PlaneBase sets func_70042_X to 0.4.
-            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + (double)this.field_70153_n.func_70033_W(), this.field_70161_v);
+            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
         }
     }
     
