@@ -1,6 +1,5 @@
 package net.zalvaza.wmatm.event;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -40,8 +39,6 @@ public class KeyBindingListener {
 		// Only the START phase counts, so the flags below are set once per tick.
 		if(event.phase == TickEvent.Phase.START) 
 		{
-			Minecraft mc = Minecraft.func_71410_x();
-			
 			// The flag mirrors the key every tick: true only while the key is held and canHonk is
 			// set, so releasing it clears the flag.
 			if(honk.func_151470_d() && VehicleBase.canHonk)

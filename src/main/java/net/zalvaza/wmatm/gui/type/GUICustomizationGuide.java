@@ -66,7 +66,6 @@ public class GUICustomizationGuide extends GuiScreen {
     public GUICustomizationGuide() {
         // Only the first two texture slots are filled. These static writes repeat the same values
         // each time a screen is built.
-        String prefx = ":textures/gui/CustomizationGuide/";
         bookPageTextures[0] = new ResourceLocation("wmatm:textures/gui/CustomizationGuide/decoration_book.png");
         bookPageTextures[1] = new ResourceLocation("wmatm:textures/gui/CustomizationGuide/decoration_cover.png");
     }
@@ -101,8 +100,6 @@ public class GUICustomizationGuide extends GuiScreen {
         // Resetting the colour to opaque white keeps earlier GL colour state from tinting the book
         // texture.
         GL11.glColor4f( 1f, 1f, 1f, 1f );
-        int k = (this.field_146294_l - parWidth) / 2;
-        int l = (this.field_146295_m - parHeight) / 2;
         // This matches the xPos worked out when the buttons are placed, so the arrows line up with
         // the book drawn below. For a width of 427: (427 - 245) / 2 = 91.
         int xPos = (int)((this.field_146294_l - bookImageWidth) / 2f);

@@ -63,7 +63,6 @@ public class GUICustomizationShop extends GuiScreen
     private PreviewButton buttonPreview5;
 
     public GUICustomizationShop() {
-        String prefx = ":textures/gui/CustomizationShop/";
         bookPageTextures[0] = new ResourceLocation("wmatm:textures/gui/CustomizationShop/img.png");
         bookPageTextures[1] = new ResourceLocation("wmatm:textures/gui/CustomizationShop/img.png");
     }
@@ -121,8 +120,6 @@ public class GUICustomizationShop extends GuiScreen
     {
     	// Resets the colour so tinting left by earlier drawing does not stain the page.
     	GL11.glColor4f(1, 1, 1, 1);
-        int centerX = (this.field_146294_l - parWidth) / 2;
-        int centerY = (this.field_146295_m - parHeight) / 2;
         int offsetFromScreenLeft = (int)((this.field_146294_l - this.bookImageWidth) / 2.0F);
         String text = "";
         String text2 = "";
@@ -389,7 +386,6 @@ public class GUICustomizationShop extends GuiScreen
      * 1.
      */
     private void buyItem(Item price, int amt, Item reward) {
-    	field_146297_k.field_71439_g.field_71071_by.func_70448_g();
     	if (field_146297_k.field_71439_g.field_71071_by.func_70431_c(new ItemStack(price))) {
     		field_146297_k.field_71439_g.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + "Purchase Successfull" + EnumChatFormatting.WHITE + " (You may need to move your item to a different slot to keep it)"));
     		for (int i = 0; i < amt; ++i) {

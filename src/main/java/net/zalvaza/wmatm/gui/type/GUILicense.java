@@ -39,7 +39,6 @@ public class GUILicense extends GuiScreen
 
     public GUILicense(EntityPlayer p) {
         this.player = p;
-        String prefx = ":textures/gui/";
         bookPageTextures[0] = new ResourceLocation("wmatm:textures/gui/license.png");
     }
 
@@ -47,7 +46,6 @@ public class GUILicense extends GuiScreen
 	public void func_73866_w_()
     {
         this.field_146292_n.clear();
-        int offsetFromScreenLeft = (this.field_146294_l - this.bookImageWidth) / 2;
     }
 
     public void func_73876_c()
