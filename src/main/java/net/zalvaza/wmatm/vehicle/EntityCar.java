@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 import net.zalvaza.wmatm.WMATMVehiclesMain;
 import net.zalvaza.wmatm.init.items.WMATMItems;
 import net.zalvaza.wmatm.vehicle.base.VehicleBase;
+import net.zalvaza.wmatm.vehicle.data.EnumBaseVarient;
 import net.zalvaza.wmatm.vehicle.data.EnumDecal;
 import net.zalvaza.wmatm.vehicle.data.EnumTopper;
 
@@ -23,8 +24,8 @@ public class EntityCar extends VehicleBase{
 	@Override
 	public void func_70071_h_() {
 		// The horn sound is picked again every tick, before the base tick, so a change of variant
-		// to or from 17 takes effect without a reload.
-		if(this.getVarient() == 17){
+		// to or from LIGHTNING takes effect without a reload.
+		if(this.getVarient() == EnumBaseVarient.LIGHTNING.getRenderingID()){
 			sound = "wmatm:mcqueen.kachow";
 		} else{
 			sound = "wmatm:vehicle.honk";
@@ -66,9 +67,7 @@ public class EntityCar extends VehicleBase{
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == Items.field_151103_aS){
-			// Variants 16 to 21 are written as raw numbers here, not as enum ids. Variant 17 also
-			// switches the horn sound in the tick method.
-			this.setVarient(16);
+			this.setVarient(EnumBaseVarient.JACKSON.getRenderingID());
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == WMATMItems.pokeball_decal){
@@ -88,23 +87,23 @@ public class EntityCar extends VehicleBase{
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == WMATMItems.mcqueen_skin){
-			this.setVarient(17);
+			this.setVarient(EnumBaseVarient.LIGHTNING.getRenderingID());
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == WMATMItems.mint_skin){
-			this.setVarient(18);
+			this.setVarient(EnumBaseVarient.MINT.getRenderingID());
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == WMATMItems.pepermint_skin){
-			this.setVarient(19);
+			this.setVarient(EnumBaseVarient.PEPPERMINT.getRenderingID());
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == WMATMItems.car_nes){
-			this.setVarient(20);
+			this.setVarient(EnumBaseVarient.NES.getRenderingID());
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == WMATMItems.car_spooky){
-			this.setVarient(21);
+			this.setVarient(EnumBaseVarient.SPOOKY.getRenderingID());
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == Item.func_150898_a(Blocks.field_150345_g)){

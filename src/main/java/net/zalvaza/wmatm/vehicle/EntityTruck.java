@@ -55,10 +55,7 @@ public class EntityTruck extends VehicleBase{
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == Items.field_151103_aS){
-			// Variant 16 is given as a raw number, while the variants below come from
-			// EnumBaseVarient ids. Both share the same variant value, so these numbers must not
-			// clash with the enum's ids.
-			this.setVarient(16);
+			this.setVarient(EnumBaseVarient.JACKSON.getRenderingID());
 			if(!player.field_71075_bZ.field_75098_d)
 				stack.field_77994_a--;
 		} else if(stack != null && stack.func_77973_b() == WMATMItems.pokeball_decal){

@@ -16,6 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.zalvaza.wmatm.init.items.WMATMItems;
 import net.zalvaza.wmatm.vehicle.EntityCar;
 import net.zalvaza.wmatm.vehicle.data.EnumBaseVarient;
+import net.zalvaza.wmatm.vehicle.data.EnumDecal;
+import net.zalvaza.wmatm.vehicle.data.EnumTopper;
 
 import org.lwjgl.opengl.GL11;
 
@@ -267,26 +269,26 @@ public class GUICustomizationShop extends GuiScreen
         	}
         	else if (parButton == buttonPreview && currPage == 0) {
         		// Every View branch clears first, so the preview never shows more than one
-        		// decoration at a time. The numbers given to setDecal, setTopper and setMod must
+        		// decoration at a time. The ids given to setDecal, setTopper and setMod must
         		// match the item in the same row.
         		car.clearDecorations();
-        		car.setTopper(5);
+        		car.setTopper(EnumTopper.MUSHROOM.getRenderingID());
         	}
         	else if (parButton == buttonPreview2 && currPage == 0) {
         		car.clearDecorations();
-        		car.setDecal(2);
+        		car.setDecal(EnumDecal.BLUEFLAME.getRenderingID());
         	}
         	else if (parButton == buttonPreview3 && currPage == 0) {
         		car.clearDecorations();
-        		car.setDecal(1);
+        		car.setDecal(EnumDecal.FLAME.getRenderingID());
         	}
         	else if (parButton == buttonPreview4 && currPage == 0) {
         		car.clearDecorations();
-        		car.setDecal(9);
+        		car.setDecal(EnumDecal.GOO.getRenderingID());
         	}
         	else if (parButton == buttonPreview5 && currPage == 0) {
         		car.clearDecorations();
-        		car.setDecal(6);
+        		car.setDecal(EnumDecal.HEART.getRenderingID());
         	}
         	else if (parButton == buttonPurchase && currPage == 0) {
         		buyItem(Items.field_151042_j, 1, WMATMItems.mushroom);
@@ -305,23 +307,23 @@ public class GUICustomizationShop extends GuiScreen
         	}
         	else if (parButton == buttonPreview && currPage == 1) {
         		car.clearDecorations();
-        		car.setDecal(8);
+        		car.setDecal(EnumDecal.PICKAXE.getRenderingID());
         	}
         	else if (parButton == buttonPreview2 && currPage == 1) {
         		car.clearDecorations();
-        		car.setDecal(7);
+        		car.setDecal(EnumDecal.POKEBALL.getRenderingID());
         	}
         	else if (parButton == buttonPreview3 && currPage == 1) {
         		car.clearDecorations();
-        		car.setTopper(3);
+        		car.setTopper(EnumTopper.POLICELIGHT.getRenderingID());
         	}
         	else if (parButton == buttonPreview4 && currPage == 1) {
         		car.clearDecorations();
-        		car.setDecal(10);
+        		car.setDecal(EnumDecal.PUMPKIN.getRenderingID());
         	}
         	else if (parButton == buttonPreview5 && currPage == 1) {
         		car.clearDecorations();
-        		car.setTopper(2);
+        		car.setTopper(EnumTopper.REDLIGHT.getRenderingID());
         	}
         	else if (parButton == buttonPurchase && currPage == 1) {
         		buyItem(Items.field_151042_j, 1, WMATMItems.pickaxe_decal);
@@ -340,13 +342,13 @@ public class GUICustomizationShop extends GuiScreen
         	}
         	else if (parButton == buttonPreview && currPage == 2) {
         		car.clearDecorations();
-        		car.setDecal(3);
+        		car.setDecal(EnumDecal.SKULL.getRenderingID());
         		// This row also switches the base variant to BLACK.
         		car.setVarient(EnumBaseVarient.BLACK.getRenderingID());
         	}
         	else if (parButton == buttonPreview2 && currPage == 2) {
         		car.clearDecorations();
-        		car.setTopper(4);
+        		car.setTopper(EnumTopper.STAR.getRenderingID());
         	}
         	else if (parButton == buttonPreview3 && currPage == 2) {
         		car.clearDecorations();
@@ -354,11 +356,11 @@ public class GUICustomizationShop extends GuiScreen
         	}
         	else if (parButton == buttonPreview4 && currPage == 2) {
         		car.clearDecorations();
-        		car.setDecal(5);
+        		car.setDecal(EnumDecal.SUNFLOWER.getRenderingID());
         	}
         	else if (parButton == buttonPreview5 && currPage == 2) {
         		car.clearDecorations();
-        		car.setDecal(4);
+        		car.setDecal(EnumDecal.TIGERTOOTH.getRenderingID());
         	}
         	else if (parButton == buttonPurchase && currPage == 2) {
         		buyItem(Items.field_151042_j, 1, WMATMItems.skull_decal);

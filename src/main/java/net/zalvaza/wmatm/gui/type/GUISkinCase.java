@@ -106,7 +106,7 @@ public class GUISkinCase extends GuiScreen {
 			String stringPageIndicators2 = "Exit to Recieve Skin";
 			int widthOfStrings2 = this.field_146289_q.func_78256_a(stringPageIndicators2);
 			// Right-aligns the text so it ends at offset + 176, whatever its width.
-			this.field_146289_q.func_78276_b(stringPageIndicators2, offsetFromScreenLeft - widthOfStrings2 + 245 - 69,
+			this.field_146289_q.func_78276_b(stringPageIndicators2, offsetFromScreenLeft - widthOfStrings2 + this.bookImageWidth - 69,
 					182, 0);
 		}
 		super.func_73863_a(parWidth, parHeight, partialTicks);

@@ -19,6 +19,8 @@ import net.zalvaza.wmatm.WMATMVehiclesMain;
 import net.zalvaza.wmatm.init.blocks.WMATMBlocks;
 import net.zalvaza.wmatm.init.items.WMATMItems;
 import net.zalvaza.wmatm.vehicle.data.EnumBaseVarient;
+import net.zalvaza.wmatm.vehicle.data.EnumDecal;
+import net.zalvaza.wmatm.vehicle.data.EnumTopper;
 
 public class VehicleBase extends EntityAnimal
 {
@@ -165,9 +167,9 @@ public class VehicleBase extends EntityAnimal
      * Sealant is left unchanged.
      */
     public void clearDecorations() {
-        this.setDecal(0);
+        this.setDecal(EnumDecal.NONE.getRenderingID());
         this.setVarient(EnumBaseVarient.BASE.getRenderingID());
-        this.setTopper(0);
+        this.setTopper(EnumTopper.NONE.getRenderingID());
         this.setMod(0);
     }
     
@@ -208,8 +210,8 @@ public class VehicleBase extends EntityAnimal
 	    	// && binds tighter than ||, so rain or water without sealant value 1 resets the decal
 	    	// and variant to 0.
 	    	if(field_70170_p.func_72896_J() && getSealant() != 1 || this.field_70171_ac && getSealant() != 1) {
-	            this.setDecal(0);
-	            this.setVarient(0);
+	            this.setDecal(EnumDecal.NONE.getRenderingID());
+	            this.setVarient(EnumBaseVarient.BASE.getRenderingID());
 	        }
 	        
 	        
@@ -458,7 +460,7 @@ public class VehicleBase extends EntityAnimal
             //DECALS
             else if (itemstack != null && itemstack.func_77973_b() == WMATMItems.plain_decal)
             {
-                this.setDecal(0);
+                this.setDecal(EnumDecal.NONE.getRenderingID());
                 --itemstack.field_77994_a;
             }
             
