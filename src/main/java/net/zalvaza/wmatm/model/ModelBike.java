@@ -76,20 +76,20 @@ public class ModelBike extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The wheel angles are set before any part is drawn. A part added in the constructor must
 		// also be drawn here, or it never shows.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		FrontWheel.func_78785_a(f5);
-		BackWheel.func_78785_a(f5);
-		Frame.func_78785_a(f5);
-		Fork.func_78785_a(f5);
-		SeatPost.func_78785_a(f5);
-		Seat.func_78785_a(f5);
-		Handlebar.func_78785_a(f5);
-		Basket.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		FrontWheel.func_78785_a(scale);
+		BackWheel.func_78785_a(scale);
+		Frame.func_78785_a(scale);
+		Fork.func_78785_a(scale);
+		SeatPost.func_78785_a(scale);
+		Seat.func_78785_a(scale);
+		Handlebar.func_78785_a(scale);
+		Basket.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -100,11 +100,11 @@ public class ModelBike extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// wheels spin with movement; the same expression as the motorcycle, so both wheels stay in step
-		FrontWheel.field_78795_f = MathHelper.func_76134_b(f * 10.0F + (float) Math.PI) * 1.4F * f1 * 0.5F;
+		FrontWheel.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		BackWheel.field_78795_f = FrontWheel.field_78795_f;
 	}
 

@@ -346,24 +346,24 @@ public class ModelCar extends ModelBase {
      * kept from the last one.
      */
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-	super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	// Both matrix changes act on the current render state, not on one part. They enlarge
 	// everything drawn after them by 1.5 on each axis and move it by -0.45 and 0.2.
 	GlStateManager.func_179152_a(1.5F, 1.5F, 1.5F);
 	GlStateManager.func_179109_b(0.0F, -0.45F, 0.2F);
 	
 	// The π added shifts the wave by half a period, which negates it. Its size is 1.4 × 0.5 = 0.7
-	// times f1. With f1 = 0 the wheels rest at angle 0, and with f = 0, f1 = 1 they sit at about
-	// -0.7. All four wheels get the same value so they turn in step, and z is reset to 0 each
-	// frame.
-	this.Wheel2.field_78795_f = MathHelper.func_76134_b(f * 10F + (float)Math.PI) * 1.4F * f1 * 0.5F;
+	// times limbSwingAmount. With limbSwingAmount = 0 the wheels rest at angle 0, and with
+	// limbSwing = 0, limbSwingAmount = 1 they sit at about -0.7. All four wheels get the same
+	// value so they turn in step, and z is reset to 0 each frame.
+	this.Wheel2.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 	this.Wheel2.field_78808_h = 0F;
-	this.Wheel1.field_78795_f = MathHelper.func_76134_b(f * 10F + (float)Math.PI) * 1.4F * f1 * 0.5F;
+	this.Wheel1.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 	this.Wheel1.field_78808_h = 0F;
-	this.Wheel3.field_78795_f = MathHelper.func_76134_b(f * 10F + (float)Math.PI) * 1.4F * f1 * 0.5F;
+	this.Wheel3.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 	this.Wheel3.field_78808_h = 0F;
-	this.Wheel4.field_78795_f = MathHelper.func_76134_b(f * 10F + (float)Math.PI) * 1.4F * f1 * 0.5F;
+	this.Wheel4.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 	this.Wheel4.field_78808_h = 0F;
     }
 

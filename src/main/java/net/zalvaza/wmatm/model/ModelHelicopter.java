@@ -169,34 +169,34 @@ public class ModelHelicopter extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-			float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// This runs before any part is drawn, so the angles and state calls computed for this
 		// frame apply to every part. A part added in the constructor must also be drawn here, or
 		// it never shows.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		B8.func_78785_a(f5);
-		B7.func_78785_a(f5);
-		B6.func_78785_a(f5);
-		B5.func_78785_a(f5);
-		B4.func_78785_a(f5);
-		B3.func_78785_a(f5);
-		B2.func_78785_a(f5);
-		A9.func_78785_a(f5);
-		A8.func_78785_a(f5);
-		A6.func_78785_a(f5);
-		A5.func_78785_a(f5);
-		A4.func_78785_a(f5);
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		B8.func_78785_a(scale);
+		B7.func_78785_a(scale);
+		B6.func_78785_a(scale);
+		B5.func_78785_a(scale);
+		B4.func_78785_a(scale);
+		B3.func_78785_a(scale);
+		B2.func_78785_a(scale);
+		A9.func_78785_a(scale);
+		A8.func_78785_a(scale);
+		A6.func_78785_a(scale);
+		A5.func_78785_a(scale);
+		A4.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
 	}
 	
 	/**
@@ -210,15 +210,15 @@ public class ModelHelicopter extends ModelBase
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Both calls run on every invocation, before any part is drawn, so they affect every part
 		// drawn after them.
 		GlStateManager.func_179137_b(0.0, -0.4, -0.4);
 		GlStateManager.func_179139_a(1.4, 1.4, 1.4);
 		// rotor spins with movement
-		Shape2.field_78796_g = MathHelper.func_76134_b(f * 10.0F + (float) Math.PI) * 1.4F * f1 * 0.5F;
+		Shape2.field_78796_g = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		// Pinned to 0 on every call, so only the angle above ever varies.
 		Shape2.field_78795_f = 0.00f;
 	}

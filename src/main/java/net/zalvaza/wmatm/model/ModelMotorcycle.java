@@ -141,29 +141,29 @@ public class ModelMotorcycle extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// This runs before any part is drawn, so the tire angles and state calls for this frame
 		// apply to every part. A part added in the constructor must also be drawn here, or it
 		// never shows.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		BackTire.func_78785_a(f5);
-		Suspend2.func_78785_a(f5);
-		FTireCover.func_78785_a(f5);
-		FTireCover2.func_78785_a(f5);
-		Tail.func_78785_a(f5);
-		SeatBack.func_78785_a(f5);
-		Steering.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		SeatFront.func_78785_a(f5);
-		Body2.func_78785_a(f5);
-		Light.func_78785_a(f5);
-		FrontTire.func_78785_a(f5);
-		Exahst.func_78785_a(f5);
-		BTireCover.func_78785_a(f5);
-		Body3.func_78785_a(f5);
-		Suspend1.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		BackTire.func_78785_a(scale);
+		Suspend2.func_78785_a(scale);
+		FTireCover.func_78785_a(scale);
+		FTireCover2.func_78785_a(scale);
+		Tail.func_78785_a(scale);
+		SeatBack.func_78785_a(scale);
+		Steering.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		SeatFront.func_78785_a(scale);
+		Body2.func_78785_a(scale);
+		Light.func_78785_a(scale);
+		FrontTire.func_78785_a(scale);
+		Exahst.func_78785_a(scale);
+		BTireCover.func_78785_a(scale);
+		Body3.func_78785_a(scale);
+		Suspend1.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -174,20 +174,20 @@ public class ModelMotorcycle extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Runs on every invocation, before the parts are drawn. The second call uses the same
 		// values (0, -0.17, -0.10) as the non-stunt branch of func_78086_a.
 		GlStateManager.func_179152_a(1.2f, 1.2f, 1.15f);
 		GlStateManager.func_179109_b(0, -0.17f, -0.10f);
 		// wheels spin with movement
-		FrontTire.field_78795_f = MathHelper.func_76134_b(f * 10.0F + (float) Math.PI) * 1.4F * f1 * 0.5F;
+		FrontTire.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		// Pinned to 0 on every call, so only the angle above varies.
 		FrontTire.field_78808_h = 0.00f;
 		// This is the same expression as FrontTire's, which keeps the two tires in step, so change
 		// them together.
-		BackTire.field_78795_f = MathHelper.func_76134_b(f * 10.0F + (float) Math.PI) * 1.4F * f1 * 0.5F;
+		BackTire.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		BackTire.field_78808_h = 0.00f;
 	}
 
