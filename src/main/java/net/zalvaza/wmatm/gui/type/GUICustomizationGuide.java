@@ -619,11 +619,11 @@ public class GUICustomizationGuide extends GuiScreen {
          * The flag selects the sprite row: true gives the first row and false gives the one below
          * it. The class name does not decide the arrow direction.
          */
-        private final boolean field_146151_o;
+        private final boolean isNext;
 
-        public NextPageButton(int buttonId, int x, int y, boolean forward){
+        public NextPageButton(int buttonId, int x, int y, boolean isNext){
             super(buttonId, x, y, 23, 13, "");
-            field_146151_o = forward;
+            this.isNext = isNext;
         }
 
         @Override
@@ -631,27 +631,27 @@ public class GUICustomizationGuide extends GuiScreen {
             if (field_146125_m){
                 // The hover test is half-open. A 23 by 13 button at (279, 195) counts as hovered
                 // for x 279 to 301 and y 195 to 207.
-                boolean flag = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+                boolean hovered = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
                 // The colour is reset before binding, so a tint left by an earlier draw does not
                 // carry over to the arrow sprite.
                 GlStateManager.func_179131_c( 1.0F, 1.0F, 1.0F, 1.0F );
                 mc.func_110434_K().func_110577_a(bookGuiTextures);
-                int k = 0;
+                int u = 0;
                 // Arrow sprites start at v 192, the first row under the 192-pixel-high book image
                 // in the same texture.
-                int l = 192;
+                int v = 192;
 
-                if (flag){
+                if (hovered){
                     // The hovered sprite is the next 23-pixel cell to the right.
-                    k += 23;
+                    u += 23;
                 }
 
-                if (!field_146151_o){
+                if (!isNext){
                     // The row for false lies 13 pixels lower, at v 205.
-                    l += 13;
+                    v += 13;
                 }
 
-                this.func_73729_b(field_146128_h, field_146129_i, k, l, 23, 13);
+                this.func_73729_b(field_146128_h, field_146129_i, u, v, 23, 13);
             }
         }
     }
@@ -663,33 +663,33 @@ public class GUICustomizationGuide extends GuiScreen {
          * This class draws exactly as NextPageButton does. It shows the second sprite row only
          * because it is created with false.
          */
-        private final boolean field_146151_o;
+        private final boolean isNext;
 
-        public BackPageButton(int buttonId, int x, int y, boolean forward){
+        public BackPageButton(int buttonId, int x, int y, boolean isNext){
             super(buttonId, x, y, 23, 13, "");
-            field_146151_o = forward;
+            this.isNext = isNext;
         }
 
         @Override
         public void func_146112_a(Minecraft mc, int mouseX, int mouseY){
             if (field_146125_m){
-                boolean flag = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+                boolean hovered = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
                 GlStateManager.func_179131_c( 1.0F, 1.0F, 1.0F, 1.0F );
                 mc.func_110434_K().func_110577_a(bookGuiTextures);
-                int k = 0;
-                int l = 192;
+                int u = 0;
+                int v = 192;
 
-                if (flag){
-                    k += 23;
+                if (hovered){
+                    u += 23;
                 }
 
                 // The false flag passed from func_73866_w_ moves this arrow to the lower sprite
                 // row at v 205.
-                if (!field_146151_o){
-                    l += 13;
+                if (!isNext){
+                    v += 13;
                 }
 
-                this.func_73729_b(field_146128_h, field_146129_i, k, l, 23, 13);
+                this.func_73729_b(field_146128_h, field_146129_i, u, v, 23, 13);
             }
         }
     }

@@ -423,14 +423,14 @@ public class GUICustomizationShop extends GuiScreen
         /**
          * Stored from the constructor but never read in this class.
          */
-        private final boolean field_146151_o;
+        private final boolean isNext;
 
-        public NextPageButton(int id, int x, int y, boolean flag)
+        public NextPageButton(int id, int x, int y, boolean isNext)
         {
             // All four button types are 27x20 with a fixed label; the layout offsets in
             // func_73866_w_ assume that width.
             super(id, x, y, 27, 20, "Next");
-            this.field_146151_o = flag;
+            this.isNext = isNext;
         }
 
     }
@@ -442,36 +442,36 @@ public class GUICustomizationShop extends GuiScreen
     static class BackPageButton extends GuiButton
     {
         private static final String btex = "Back";
-        private final boolean field_146151_o;
+        private final boolean isNext;
 
-        public BackPageButton(int id, int x, int y, boolean flag)
+        public BackPageButton(int id, int x, int y, boolean isNext)
         {
             super(id, x, y, 27, 20, btex);
-            this.field_146151_o = flag;
+            this.isNext = isNext;
         }
 
     }
     @SideOnly(Side.CLIENT)
     static class PurchaseButton extends GuiButton
     {
-        private final boolean field_146151_o;
+        private final boolean isNext;
 
-        public PurchaseButton(int id, int x, int y, boolean flag)
+        public PurchaseButton(int id, int x, int y, boolean isNext)
         {
             super(id, x, y, 27, 20, "Buy");
-            this.field_146151_o = flag;
+            this.isNext = isNext;
         }
 
     }
     @SideOnly(Side.CLIENT)
     static class PreviewButton extends GuiButton
     {
-        private final boolean field_146151_o;
+        private final boolean isNext;
 
-        public PreviewButton(int id, int x, int y, boolean flag)
+        public PreviewButton(int id, int x, int y, boolean isNext)
         {
             super(id, x, y, 27, 20, "View");
-            this.field_146151_o = flag;
+            this.isNext = isNext;
         }
 
     }

@@ -200,11 +200,11 @@ public class GUISkinCase extends GuiScreen {
 	 */
 	@SideOnly(Side.CLIENT)
 	public static class NextPageButton extends GuiButton {
-		private final boolean field_146151_o;
+		private final boolean isNext;
 
 		public NextPageButton(int buttonId, int posX, int posY, boolean isNext) {
 			super(buttonId, posX, posY, 23, 13, "");
-			this.field_146151_o = isNext; // changes the range in buttons
+			this.isNext = isNext; // changes the range in buttons
 		}
 
 		/**
@@ -212,26 +212,26 @@ public class GUISkinCase extends GuiScreen {
 		 */
 		public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
 			if (this.field_146125_m) {
-				boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+				boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
 						&& mouseX < this.field_146128_h + this.field_146120_f
 						&& mouseY < this.field_146129_i + this.field_146121_g;
 				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 				mc.func_110434_K().func_110577_a(bookGuiTextures);
-				int k = 0;
+				int u = 0;
 				// Arrow sprites sit at v 192 in the button sheet. Hovering shifts u by 23, and a
 				// non-next button shifts v by 13 to the row below.
-				int l = 192;
+				int v = 192;
 
-				if (flag) {
-					k += 23;
+				if (hovered) {
+					u += 23;
 				}
 
-				if (!this.field_146151_o) { // in essence chooses wether or not you're looking
+				if (!this.isNext) { // in essence chooses wether or not you're looking
 											// for the next or previous button
-					l += 13;
+					v += 13;
 				}
 
-				this.func_73729_b(this.field_146128_h, this.field_146129_i, k, l, 23, 13);
+				this.func_73729_b(this.field_146128_h, this.field_146129_i, u, v, 23, 13);
 			}
 		}
 
@@ -242,11 +242,11 @@ public class GUISkinCase extends GuiScreen {
 	 */
 	@SideOnly(Side.CLIENT)
 	static class BackPageButton extends GuiButton {
-		private final boolean field_146151_o;
+		private final boolean isNext;
 
 		public BackPageButton(int buttonId, int posX, int posY, boolean isNext) {
 			super(buttonId, posX, posY, 23, 13, "");
-			this.field_146151_o = isNext;
+			this.isNext = isNext;
 		}
 
 		/**
@@ -254,23 +254,23 @@ public class GUISkinCase extends GuiScreen {
 		 */
 		public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
 			if (this.field_146125_m) {
-				boolean flag = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+				boolean hovered = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
 						&& mouseX < this.field_146128_h + this.field_146120_f
 						&& mouseY < this.field_146129_i + this.field_146121_g;
 				GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 				mc.func_110434_K().func_110577_a(GUISkinCase.bookGuiTextures);
-				int k = 0;
-				int l = 192;
+				int u = 0;
+				int v = 192;
 
-				if (flag) {
-					k += 23;
+				if (hovered) {
+					u += 23;
 				}
 
-				if (!this.field_146151_o) {
-					l += 13;
+				if (!this.isNext) {
+					v += 13;
 				}
 
-				this.func_73729_b(this.field_146128_h, this.field_146129_i, k, l, 23, 13);
+				this.func_73729_b(this.field_146128_h, this.field_146129_i, u, v, 23, 13);
 			}
 		}
 	}
@@ -280,12 +280,12 @@ public class GUISkinCase extends GuiScreen {
 	 */
 	@SideOnly(Side.CLIENT)
 	static class StopButton extends GuiButton {
-		private final boolean isStopButton;
+		private final boolean isNext;
 
 		public StopButton(int parButtonId, int parPosX, int parPosY, boolean parIsNextButton) {
 			// The label area is shifted 95 right and 10 up from the position passed in.
 			super(parButtonId, parPosX + 95, parPosY - 10, 33, 20, "Stop");
-			this.isStopButton = parIsNextButton;
+			this.isNext = parIsNextButton;
 		}
 	}
 }
