@@ -56,8 +56,8 @@ class VehicleItem extends Item {
 		{
 			// A replaceable clicked block is spawned into directly. Otherwise the vehicle goes in
 			// the block beside the clicked face.
-			boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
-			BlockPos blockpos = flag ? pos : pos.func_177972_a(side);
+			boolean replaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+			BlockPos blockpos = replaceable ? pos : pos.func_177972_a(side);
 
 			if (!playerIn.func_175151_a(blockpos, side, stack))
 			{
@@ -65,23 +65,23 @@ class VehicleItem extends Item {
 			}
 			else
 			{
-				BlockPos blockpos1 = blockpos.func_177984_a();
+				BlockPos blockAbove = blockpos.func_177984_a();
 				// Both the target block and the one above it must be air or replaceable, giving
 				// the vehicle two blocks of clearance.
-				boolean flag1 = !worldIn.func_175623_d(blockpos) && !worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
-				flag1 |= !worldIn.func_175623_d(blockpos1) && !worldIn.func_180495_p(blockpos1).func_177230_c().func_176200_f(worldIn, blockpos1);
+				boolean blocked = !worldIn.func_175623_d(blockpos) && !worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
+				blocked |= !worldIn.func_175623_d(blockAbove) && !worldIn.func_180495_p(blockAbove).func_177230_c().func_176200_f(worldIn, blockAbove);
 
-				if (flag1)
+				if (blocked)
 				{
 					return false;
 				}
 				else
 				{
-					double d0 = blockpos.func_177958_n();
-					double d1 = blockpos.func_177956_o();
-					double d2 = blockpos.func_177952_p();
+					double x = blockpos.func_177958_n();
+					double y = blockpos.func_177956_o();
+					double z = blockpos.func_177952_p();
 					// Any entity inside the 1x1x2 column blocks placement, including the player.
-					List<Entity> list = worldIn.func_72839_b(null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+					List<Entity> list = worldIn.func_72839_b(null, AxisAlignedBB.func_178781_a(x, y, z, x + 1.0D, y + 2.0D, z + 1.0D));
 
 					if (list.size() > 0)
 					{
@@ -96,7 +96,7 @@ class VehicleItem extends Item {
 							// Clears replaceable blocks, such as plants, that passed the clearance
 							// checks.
 							worldIn.func_175698_g(blockpos);
-							worldIn.func_175698_g(blockpos1);
+							worldIn.func_175698_g(blockAbove);
 							// Player yaw snapped to the nearest 45 degrees
 							float rotationYaw = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 							if (vehicleValue == 0) {

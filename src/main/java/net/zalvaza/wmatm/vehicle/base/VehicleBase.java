@@ -139,16 +139,16 @@ public class VehicleBase extends EntityAnimal
     /**
      * Sets whether the vehicle is performing a wheelie and returns the new state.
      */
-    private boolean boo;
+    private boolean wheelie;
     /**
      * Returns the value just stored, not the previous state.
      */
     public boolean setWheelie(boolean set) {
-    	    this.boo = set;
-    	    return boo;
+    	    this.wheelie = set;
+    	    return wheelie;
     }
     public boolean getStunt() {
-    	    return this.boo;
+    	    return this.wheelie;
     }
     
     @Override
@@ -310,15 +310,15 @@ public class VehicleBase extends EntityAnimal
     }
 
     @Override
-    public void func_70037_a(NBTTagCompound tagCompund)
+    public void func_70037_a(NBTTagCompound tagCompound)
     {
-            super.func_70037_a(tagCompund);
+            super.func_70037_a(tagCompound);
             
-            this.setVarient(tagCompund.func_74762_e("Varient"));
-            this.setSealant(tagCompund.func_74762_e("Sealant"));
-            this.setDecal(tagCompund.func_74762_e("Decal"));
-            this.setMod(tagCompund.func_74762_e("Mod"));
-            this.setTopper(tagCompund.func_74762_e("Topper"));
+            this.setVarient(tagCompound.func_74762_e("Varient"));
+            this.setSealant(tagCompound.func_74762_e("Sealant"));
+            this.setDecal(tagCompound.func_74762_e("Decal"));
+            this.setMod(tagCompound.func_74762_e("Mod"));
+            this.setTopper(tagCompound.func_74762_e("Topper"));
     }
     
     /*
