@@ -143,11 +143,11 @@ public class GUICustomizationShop extends GuiScreen
         // Draws a 240x166 region from UV 0,0 and passes 256 for both texture dimensions, so the
         // image must be laid out on a 256x256 sheet.
         this.func_146110_a(offsetFromScreenLeft + 40, 40, 0.0F, 0.0F, 240, 166, this.bookImageWidth, this.bookImageWidth);
-        String stringPageIndicator = "Customization Store";
-        int widthOfString = this.field_146289_q.func_78256_a(stringPageIndicator);
+        String title = "Customization Store";
+        int titleWidth = this.field_146289_q.func_78256_a(title);
         // Right-aligned: the text ends at offset + 256 - 114 = offset + 142, whatever its width.
         // 16777215 is 0xFFFFFF, white.
-        this.field_146289_q.func_78276_b(stringPageIndicator, offsetFromScreenLeft - widthOfString + this.bookImageWidth - 44-70 , 30, 16777215);
+        this.field_146289_q.func_78276_b(title, offsetFromScreenLeft - titleWidth + this.bookImageWidth - 44-70 , 30, 16777215);
         if (this.currPage == 0)
         {
             text = "1";

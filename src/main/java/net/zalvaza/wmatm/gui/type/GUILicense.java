@@ -65,25 +65,25 @@ public class GUILicense extends GuiScreen
             // Region and texture size are both 176x106, so the whole image is drawn 1:1 at offset
             // + 55, y 40.
             this.func_146110_a(offsetFromScreenLeft + 55, 40, 0.0F, 0.0F, 176, 106, 176,106);
-            String stringPageIndicator = player.func_70005_c_();
-            int widthOfString = this.field_146289_q.func_78256_a(stringPageIndicator);
+            String playerName = player.func_70005_c_();
+            int playerNameWidth = this.field_146289_q.func_78256_a(playerName);
             // Right-aligned so the name ends at offset + 245 - 85 = offset + 160.
-            this.field_146289_q.func_78276_b(stringPageIndicator, offsetFromScreenLeft - widthOfString + this.bookImageWidth - 44-41 , 127, 16777215);
-            String stringPageIndicators = "Height";
-            int widthOfStrings= this.field_146289_q.func_78256_a(stringPageIndicators);
-            this.field_146289_q.func_78276_b(stringPageIndicators, offsetFromScreenLeft - widthOfStrings + this.bookImageWidth - 44-30 , 52, 16777215);
+            this.field_146289_q.func_78276_b(playerName, offsetFromScreenLeft - playerNameWidth + this.bookImageWidth - 44-41 , 127, 16777215);
+            String heightLabel = "Height";
+            int heightLabelWidth= this.field_146289_q.func_78256_a(heightLabel);
+            this.field_146289_q.func_78276_b(heightLabel, offsetFromScreenLeft - heightLabelWidth + this.bookImageWidth - 44-30 , 52, 16777215);
             float height = player.field_70131_O;
             // String.valueOf prints the float as is, so 1.8F shows as "1.8". It ends at offset +
             // 202.
-            String stringPageIndicators2 = String.valueOf(height);
-            int widthOfStrings2 = this.field_146289_q.func_78256_a(stringPageIndicators2);
-            this.field_146289_q.func_78276_b(stringPageIndicators2, offsetFromScreenLeft - widthOfStrings2 + this.bookImageWidth - 44+1 , 52, 16777215);
-            String stringPageIndicators3 = "Eyes";
-            int widthOfStrings3 = this.field_146289_q.func_78256_a(stringPageIndicators3);
-            this.field_146289_q.func_78276_b(stringPageIndicators3, offsetFromScreenLeft - widthOfStrings3 + this.bookImageWidth - 44-34 , 77, 16777215);
-            String stringPageIndicators4 = "Donor";
-            int widthOfStrings4 = this.field_146289_q.func_78256_a(stringPageIndicators4);
-            this.field_146289_q.func_78276_b(stringPageIndicators4, offsetFromScreenLeft - widthOfStrings4 + this.bookImageWidth - 44-30 , 103, 16777215);
+            String heightValue = String.valueOf(height);
+            int heightValueWidth = this.field_146289_q.func_78256_a(heightValue);
+            this.field_146289_q.func_78276_b(heightValue, offsetFromScreenLeft - heightValueWidth + this.bookImageWidth - 44+1 , 52, 16777215);
+            String eyesLabel = "Eyes";
+            int eyesLabelWidth = this.field_146289_q.func_78256_a(eyesLabel);
+            this.field_146289_q.func_78276_b(eyesLabel, offsetFromScreenLeft - eyesLabelWidth + this.bookImageWidth - 44-34 , 77, 16777215);
+            String donorLabel = "Donor";
+            int donorLabelWidth = this.field_146289_q.func_78256_a(donorLabel);
+            this.field_146289_q.func_78276_b(donorLabel, offsetFromScreenLeft - donorLabelWidth + this.bookImageWidth - 44-30 , 103, 16777215);
 
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.func_179142_g();

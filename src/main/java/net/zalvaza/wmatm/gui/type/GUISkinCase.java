@@ -103,10 +103,10 @@ public class GUISkinCase extends GuiScreen {
 			// Ends the loop after one pass; the click plays once, when the arrow opens the case.
 			f = 10;
 
-			String stringPageIndicators2 = "Exit to Recieve Skin";
-			int widthOfStrings2 = this.field_146289_q.func_78256_a(stringPageIndicators2);
+			String exitHint = "Exit to Recieve Skin";
+			int exitHintWidth = this.field_146289_q.func_78256_a(exitHint);
 			// Right-aligns the text so it ends at offset + 176, whatever its width.
-			this.field_146289_q.func_78276_b(stringPageIndicators2, offsetFromScreenLeft - widthOfStrings2 + this.bookImageWidth - 69,
+			this.field_146289_q.func_78276_b(exitHint, offsetFromScreenLeft - exitHintWidth + this.bookImageWidth - 69,
 					182, 0);
 		}
 		super.func_73863_a(parWidth, parHeight, partialTicks);
