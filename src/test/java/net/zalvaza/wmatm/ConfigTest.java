@@ -46,7 +46,7 @@ class ConfigTest {
         return e.func_110148_a(speed ? SharedMonsterAttributes.field_111263_d : SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
-    /** Job 2: the first start writes the three defaults; an edited value is used at the next start. */
+    /** The first start writes the three defaults; an edited value is used at the next start. */
     @Test
     void firstStartWritesDefaultsAndEditsAreReadBack() throws IOException {
         Files.delete(CFG);

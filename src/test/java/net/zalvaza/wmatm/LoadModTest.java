@@ -37,7 +37,7 @@ class LoadModTest {
         Launcher.boot(Side.CLIENT);
     }
 
-    /** Job 1: what preInit and init register on the client. */
+    /** What preInit and init register on the client. */
     @Test
     void clientBootRegistersEverything() throws IllegalAccessException {
         assertSame(Launcher.mod(), WMATMVehiclesMain.modInstance);

@@ -26,7 +26,7 @@ class WelcomeTest {
         return p;
     }
 
-    /** Job 3: two lines, the authors on hover, the URL on click; a player in a client world gets nothing. */
+    /** Two lines, the authors on hover, the URL on click; a player in a client world gets nothing. */
     @Test
     void serverLoginGetsTwoLinesClientWorldNone() {
         EntityPlayer p = logIn(false);

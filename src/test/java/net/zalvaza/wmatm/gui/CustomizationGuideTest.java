@@ -15,7 +15,7 @@ import net.zalvaza.wmatm.gui.type.GUICustomizationGuide;
 import net.zalvaza.wmatm.init.items.WMATMItems;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the guide's 21 pages. Next arrow at (279, 195), Back at (104, 195). */
+/** The guide's 21 pages. Next arrow at (279, 195), Back at (104, 195). */
 class CustomizationGuideTest extends ScreenTestBase {
     static final String NEXT = "rect x=279 y=195 .*", BACK = "rect x=104 y=195 .*";
 

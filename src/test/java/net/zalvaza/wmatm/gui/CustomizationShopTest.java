@@ -19,7 +19,7 @@ import net.zalvaza.wmatm.init.items.WMATMItems;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18: the store. Rows at y 48, 81, 112, 145, 177 with Buy at x 243 and View at x 271;
+ * The store. Rows at y 48, 81, 112, 145, 177 with Buy at x 243 and View at x 271;
  * Next at (273, 205), Back at (125, 205). Row 1's reward icon is drawn at (222, 50).
  */
 class CustomizationShopTest extends ScreenTestBase {

@@ -12,7 +12,7 @@ import net.zalvaza.wmatm.gui.type.GUILicense;
 import net.zalvaza.wmatm.init.items.WMATMItems;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the license card. */
+/** The license card. */
 class LicenseCardTest extends ScreenTestBase {
 
     @Test

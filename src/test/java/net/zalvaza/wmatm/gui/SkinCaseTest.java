@@ -18,7 +18,7 @@ import net.zalvaza.wmatm.gui.type.GUISkinCase;
 import net.zalvaza.wmatm.init.items.WMATMItems;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: the skin case. Its arrow sits at (207, 107). */
+/** The skin case. Its arrow sits at (207, 107). */
 class SkinCaseTest extends ScreenTestBase {
 
     /** The skin GUISkinCase.i (1 to 5) stands for. */

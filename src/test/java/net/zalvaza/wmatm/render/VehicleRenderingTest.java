@@ -26,7 +26,7 @@ import net.zalvaza.wmatm.init.items.WMATMItems;
 import net.zalvaza.wmatm.vehicle.*;
 import net.zalvaza.wmatm.vehicle.base.VehicleBase;
 
-/** Job 19: each vehicle renderer binds its variant's texture, draws its layers and poses. */
+/** Each vehicle renderer binds its variant's texture, draws its layers and poses. */
 class VehicleRenderingTest {
     static final String E = "wmatm:textures/entity/";
     static final String WHEELIE = "rotate 10.0 about -0.8 0.0 0.0";

@@ -25,7 +25,7 @@ class CustomizeTest extends VehicleWorld {
     }
 
     @Test
-    void job9_paintAndDecorateACar() {
+    void paintAndDecorateACar() {
         world(false);
         VehicleBase car = place(WMATMItems.car, GROUND);
         hold(WMATMItems.red_paint, 1);
@@ -89,7 +89,7 @@ class CustomizeTest extends VehicleWorld {
     }
 
     @Test
-    void job10_rainAndWaterWashPaintAndDecalOff() {
+    void rainAndWaterWashPaintAndDecalOff() {
         world(false);
         VehicleBase car = place(WMATMItems.car, GROUND);
         use(car, WMATMItems.green_paint);
@@ -124,7 +124,7 @@ class CustomizeTest extends VehicleWorld {
     }
 
     @Test
-    void job11_toolBoxRepairsJackPicksUpMiddleClickGivesTheItem() {
+    void toolBoxRepairsJackPicksUpMiddleClickGivesTheItem() {
         world(false);
         VehicleBase car = place(WMATMItems.car, GROUND);
         car.func_70012_b(0.5, 80, 0.5, 0, 0);

@@ -27,7 +27,7 @@ class DamageAndSaveTest extends VehicleWorld {
     }
 
     @Test
-    void job12_fallSmokeAndExplosion() {
+    void fallSmokeAndExplosion() {
         world(true);
         VehicleBase car = spawn(new EntityCar(world), 65);
         assertEquals(H - H / 1.2f, drop(car, 15), 1e-3);
@@ -89,7 +89,7 @@ class DamageAndSaveTest extends VehicleWorld {
     }
 
     @Test
-    void job13_decorationsSurviveSavingAndLoading() {
+    void decorationsSurviveSavingAndLoading() {
         world(false);
         VehicleBase car = place(WMATMItems.car, GROUND);
         car.setVarient(17);

@@ -28,7 +28,7 @@ class DriveAndFlyTest extends VehicleWorld {
     }
 
     @Test
-    void job6_carDrivesWhereTheRiderFacesAtTheConfigSpeed() {
+    void carDrivesWhereTheRiderFacesAtTheConfigSpeed() {
         world(false);
         VehicleBase car = place(WMATMItems.car, GROUND);
         double[] moved = drive(car, 90, 1);
@@ -60,7 +60,7 @@ class DriveAndFlyTest extends VehicleWorld {
     }
 
     @Test
-    void job7_planeClimbsWithYAndDescendsWithH() {
+    void planeClimbsWithYAndDescendsWithH() {
         world(true);
         VehicleBase plane = spawn(new EntityPlane(world), 65);
         ride(plane);
@@ -97,7 +97,7 @@ class DriveAndFlyTest extends VehicleWorld {
     }
 
     @Test
-    void job8_hornPlaysWhileRHeldOnACar_mcqueenSaysKachow() {
+    void hornPlaysWhileRHeldOnACar_mcqueenSaysKachow() {
         world(true);
         EntityCar car = spawn(new EntityCar(world), 65);
         ride(car);
@@ -131,7 +131,7 @@ class DriveAndFlyTest extends VehicleWorld {
     }
 
     @Test
-    void job8_wheelieWhileCHeldOnABikeOrMotorcycle_notOnACar() {
+    void wheelieWhileCHeldOnABikeOrMotorcycle_notOnACar() {
         for (int i = 0; i < 3; i++) {
             world(true);
             VehicleBase v = spawn(i == 0 ? new EntityBike(world) : i == 1 ? new EntityMotorcycle(world) : new EntityCar(world), 65);

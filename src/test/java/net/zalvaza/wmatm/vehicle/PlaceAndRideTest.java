@@ -19,7 +19,7 @@ class PlaceAndRideTest extends VehicleWorld {
     }
 
     @Test
-    void job4_placeEachVehicleOnTopOfABlock() {
+    void placeEachVehicleOnTopOfABlock() {
         world(false);
         player.field_70177_z = 100;
         Item[] items = {WMATMItems.bike, WMATMItems.car, WMATMItems.truck, WMATMItems.plane, WMATMItems.helicopter, WMATMItems.motorcycle};
@@ -50,7 +50,7 @@ class PlaceAndRideTest extends VehicleWorld {
     }
 
     @Test
-    void job5_licenseMountsACar_withoutOneThePlayerIsTold() {
+    void licenseMountsACar_withoutOneThePlayerIsTold() {
         world(false);
         VehicleBase car = place(WMATMItems.car, GROUND);
         player.rightClickEntity(car);
@@ -64,7 +64,7 @@ class PlaceAndRideTest extends VehicleWorld {
     }
 
     @Test
-    void job5_bikeNeedsAnEmptyHand() {
+    void bikeNeedsAnEmptyHand() {
         world(false);
         VehicleBase bike = place(WMATMItems.bike, GROUND);
         hold(WMATMItems.license, 1);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.wmatm.WMATMVehiclesMain;
 
-/** Job 21: the 14 blocks place with their shapes and tabs; the battery powers. */
+/** The 14 blocks place with their shapes and tabs; the battery powers. */
 class ModBlocksTest {
     static final BlockPos GROUND = new BlockPos(0, 63, 0);
 

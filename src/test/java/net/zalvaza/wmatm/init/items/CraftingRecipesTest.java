@@ -15,7 +15,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.wmatm.init.blocks.WMATMBlocks;
 
-/** Job 14: the recipes of WMATMCrafting, matched from a 3x3 crafting grid. */
+/** The recipes of WMATMCrafting, matched from a 3x3 crafting grid. */
 class CraftingRecipesTest {
     static final Item IRON = Items.field_151042_j;
 

@@ -33,7 +33,7 @@ import net.zalvaza.wmatm.WMATMVehiclesMain;
 import net.zalvaza.wmatm.event.KeyBindingListener;
 import net.zalvaza.wmatm.init.items.armor.WMATMArmor;
 
-/** Job 20: every item and block has a model, a texture and a name; tooltips; the bike helmet. */
+/** Every item and block has a model, a texture and a name; tooltips; the bike helmet. */
 class InventoryLooksTest {
     static final Pattern TEXTURE = Pattern.compile("\"(?:layer0|all)\"\\s*:\\s*\"wmatm:([^\"]+)\"");
     static final Pattern PARENT = Pattern.compile("\"parent\"\\s*:\\s*\"wmatm:([^\"]+)\"");
