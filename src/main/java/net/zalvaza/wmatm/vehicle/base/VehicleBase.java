@@ -240,6 +240,8 @@ public class VehicleBase extends EntityAnimal
 	    		for (int i = 0; i < 20; ++i)
 	        	{
 	    			this.func_70665_d(DamageSource.field_76370_b, 0.001F);
+	    			if (!this.field_70170_p.field_72995_K)
+	    				continue;
 	    			
 	                double offsetX = this.field_70146_Z.nextGaussian() * 0.02D;
 	                double offsetY = this.field_70146_Z.nextGaussian() * 0.02D;
@@ -248,8 +250,7 @@ public class VehicleBase extends EntityAnimal
 	                // Each particle starts at a random point within one width either side and up
 	                // to the full height above, pulled back by ten times its own Gaussian velocity
 	                // (sd 0.02).
-	                if (this.field_70170_p.field_72995_K)
-	                	this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetX * spread, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - offsetY * spread, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ);
+	                this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetX * spread, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - offsetY * spread, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ);
 	            }    
 	    	}
 	    	
