@@ -95,13 +95,9 @@ public class GUISkinCase extends GuiScreen {
 		// Draws a 144x178 area at x offset + 55, y 40, using the whole texture stretched to that
 		// size.
 		this.func_146110_a(offsetFromScreenLeft + 55, 40, 0.0f, 0.0f, 144, 178, 144.0F, 178.0F);
-		int f = 0;
 		// This only applies during the second screen AKA currPage = 1
-		while (currPage == 1 && f < 10) {
+		if (currPage == 1) {
 			this.field_146296_j.func_180450_b(new ItemStack(WMATMItems.skins), offsetFromScreenLeft + 118, 110);
-
-			// Ends the loop after one pass; the click plays once, when the arrow opens the case.
-			f = 10;
 
 			String exitHint = "Exit to Recieve Skin";
 			int exitHintWidth = this.field_146289_q.func_78256_a(exitHint);
